@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Restart lambda for selectableChip that replays the captured title, callback, modifier and flags.
+ * The changed argument is only type-checked, and bit 1 is always set on the stored flags before
+ * the call.
+ */
+public final class ActionCardContent implements Y2.Function2 {
+   public final String title;
+   public final Y2.Function0 onClick;
+   public final e0.Modifier modifier;
+   public final boolean enabled;
+   public final boolean selected;
+   public final int changedFlags;
+
+   public ActionCardContent(String title, Y2.Function0 onClick, e0.Modifier modifier, boolean enabled, boolean selected, int changedFlags) {
+      this.title = title;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+      ((Integer) changedArg).getClass();
+      int updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
+      boolean enabled = this.enabled;
+      boolean selected = this.selected;
+      DashboardScreenKt.selectableChip(this.title, this.onClick, this.modifier, enabled, selected, composer, updatedFlags);
+      return N2.Unit.INSTANCE;
+   }
+}

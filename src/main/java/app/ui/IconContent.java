@@ -1,0 +1,29 @@
+package app.ui;
+
+import P.b1_2;
+
+import app.theme.Theme;
+
+public final class IconContent implements Y2.Function2 {
+   public final int iconRes;
+
+   public IconContent(int iconRes) {
+      this.iconRes = iconRes;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+      // Skips when the low two bits of changed equal 2 and the composer allows skipping. Otherwise
+      // it draws iconRes at size 20 with the Theme.icon tint.
+      if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         q0.b_2 painter = O2.m_2.B(this.iconRes, 0, composer);
+         long tint = Theme.icon;
+         b1_2.a(painter, null, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 20.0F), tint, composer, 432, 0);
+      }
+
+      return N2.Unit.INSTANCE;
+   }
+}

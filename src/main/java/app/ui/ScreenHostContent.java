@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.navigation.NavigationHostKt;
+
+/**
+ * Restart lambda for one of two hosts. The constructors differ only in parameter order:
+ * (navigator, onBack) selects screenHost and (onBack, navigator) selects NavigationHost, so
+ * swapping the arguments silently switches hosts.
+ */
+public final class ScreenHostContent implements Y2.Function2 {
+   public final int kind;
+   public final Y2.Function0 onBack;
+   public final Y2.Function1 navigator;
+   public final int changedFlags;
+
+   public ScreenHostContent(Y2.Function1 navigator, Y2.Function0 onBack, int changedFlags) {
+      this.kind = 0;
+      this.navigator = navigator;
+      this.onBack = onBack;
+      this.changedFlags = changedFlags;
+   }
+
+   public ScreenHostContent(Y2.Function0 onBack, Y2.Function1 navigator, int changedFlags) {
+      this.kind = 1;
+      this.onBack = onBack;
+      this.navigator = navigator;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+      ((Integer) changedArg).intValue();
+      int updatedFlags;
+      Y2.Function0 onBack;
+      Y2.Function1 navigator;
+      switch (kind) {
+         case 0:
+            // Both branches ignore the changed argument and always set bit 1 on the stored flags.
+            updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
+            onBack = this.onBack;
+            navigator = this.navigator;
+            ScreenContentKt.screenHost(updatedFlags, composer, onBack, navigator);
+            return N2.Unit.INSTANCE;
+         default:
+            updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
+            onBack = this.onBack;
+            navigator = this.navigator;
+            NavigationHostKt.NavigationHost(updatedFlags, composer, onBack, navigator);
+            return N2.Unit.INSTANCE;
+      }
+   }
+}

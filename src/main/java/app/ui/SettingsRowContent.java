@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Restart lambda for settingsRow that replays all captured texts, callbacks and the route. The
+ * incoming changed value is only type-checked, and the stored flags always get bit 1 set before
+ * the call.
+ */
+public final class SettingsRowContent implements Y2.Function2 {
+   public final String title;
+   public final String subtitle;
+   public final String badge;
+   public final Y2.Function0 onClick;
+   public final Y2.Function1 onLongClick;
+   public final Y2.Function0 onSecondaryClick;
+   public final String route;
+   public final int changedFlags;
+
+   public SettingsRowContent(String title, String subtitle, String badge, Y2.Function0 onClick, Y2.Function1 onLongClick, Y2.Function0 onSecondaryClick, String route, int changedFlags) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.badge = badge;
+      this.onClick = onClick;
+      this.onLongClick = onLongClick;
+      this.onSecondaryClick = onSecondaryClick;
+      this.route = route;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.ComposerImpl composer = (S.ComposerImpl) composerArg;
+      ((Integer) changedArg).getClass();
+      int updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
+      Y2.Function0 onSecondaryClick = this.onSecondaryClick;
+      String route = this.route;
+      ScreenContentKt.settingsRow(this.title, this.subtitle, this.badge, this.onClick, this.onLongClick, onSecondaryClick, route, composer, updatedFlags);
+      return N2.Unit.INSTANCE;
+   }
+}
