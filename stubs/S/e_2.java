@@ -1,0 +1,5 @@
+// Compose stand-in for the Applier interface.
+package S;
+
+public interface e_2 {
+}
