@@ -1,0 +1,29 @@
+package app.screens;
+
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * The route's DisposableEffect. Kind 0 is the effect: it gives back kind 1, the onDispose that
+ * clears the route's ViewModelStore when the route changes or leaves the composition.
+ */
+public final class StoreCleanupLambda implements Y2.Function1, Y2.Function0 {
+   public final int kind;
+   public final ViewModelStore store;
+
+   public StoreCleanupLambda(int kind, ViewModelStore store) {
+      this.kind = kind;
+      this.store = store;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      Z2.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+      return new StoreCleanupLambda(1, this.store);
+   }
+
+   @Override
+   public final Object invoke() {
+      this.store.clear();
+      return N2.Unit.INSTANCE;
+   }
+}
