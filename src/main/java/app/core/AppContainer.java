@@ -1,0 +1,19 @@
+package app.core;
+
+import R1.TokenStore;
+
+import app.data.Repository;
+
+/** The app's shared objects, filled by MainActivity at start. */
+public final class AppContainer {
+    public static Repository repository;
+    public static TokenStore tokenStore;
+
+    private AppContainer() {
+    }
+
+    // Library member (kotlin.ResultKt.throwOnFailure), merged here by R8.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
