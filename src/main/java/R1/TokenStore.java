@@ -6,8 +6,10 @@ import android.content.SharedPreferences;
 /** Keeps the session token the backend gave at login in SharedPreferences. */
 public final class TokenStore {
     private final SharedPreferences prefs;
+    public final Context context;
 
     public TokenStore(Context context) {
+        this.context = context;
         this.prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE);
     }
 

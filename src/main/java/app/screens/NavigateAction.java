@@ -39,7 +39,7 @@ public final class NavigateAction implements Y2.Function0 {
             return N2.Unit.INSTANCE;
          case 11: {
             // After the splash: with a session, home, or the lock when the app lock is on.
-            String token = AppContainer.tokenStore.getToken();
+            String token = AppContainer.tokenStore.get();
             if (token == null) {
                NavigationActions.resetTo(this.state, "login");
             } else {
