@@ -1,0 +1,26 @@
+package app.ui;
+
+/** Restart lambda for showBalanceCard. */
+public final class BalanceRestartLambda implements Y2.Function2 {
+   public final String balance;
+   public final Y2.a_2 onBalanceClick;
+   public final Y2.a_2 onSummaryClick;
+   public final int changed;
+   public final int kind;
+
+   public BalanceRestartLambda(String balance, Y2.a_2 onBalanceClick, Y2.a_2 onSummaryClick, int changed, int kind) {
+      this.balance = balance;
+      this.onBalanceClick = onBalanceClick;
+      this.onSummaryClick = onSummaryClick;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.q_2 composer = (S.q_2) composerArg;
+      ((Number) changedArg).intValue();
+      DashboardScreenKt.showBalanceCard(this.balance, this.onBalanceClick, this.onSummaryClick, composer, S.d_2.Z(this.changed | 1));
+      return N2.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,22 @@
+package onboarding;
+
+import app.ui.DashboardScreenKt;
+
+/** Restart lambda; kind 1 is welcomeBanner. */
+public final class BannerRestartLambda implements Y2.Function2 {
+   public final int changed;
+   public final int kind;
+
+   public BannerRestartLambda(int changed, int kind) {
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.q_2 composer = (S.q_2) composerArg;
+      ((Number) changedArg).intValue();
+      DashboardScreenKt.welcomeBanner(S.d_2.Z(this.changed | 1), composer);
+      return N2.Unit.INSTANCE;
+   }
+}

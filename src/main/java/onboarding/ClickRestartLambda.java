@@ -1,0 +1,24 @@
+package onboarding;
+
+import app.ui.DashboardScreenKt;
+
+/** Restart lambda; kind 1 is createAccountButton. */
+public final class ClickRestartLambda implements Y2.Function2 {
+   public final Y2.a_2 onClick;
+   public final int changed;
+   public final int kind;
+
+   public ClickRestartLambda(Y2.a_2 onClick, int changed, int kind) {
+      this.onClick = onClick;
+      this.changed = changed;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      S.q_2 composer = (S.q_2) composerArg;
+      ((Number) changedArg).intValue();
+      DashboardScreenKt.createAccountButton(this.onClick, composer, S.d_2.Z(this.changed | 1));
+      return N2.Unit.INSTANCE;
+   }
+}

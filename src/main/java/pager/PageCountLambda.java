@@ -1,0 +1,17 @@
+package pager;
+
+import app.ui.DashboardScreenKt;
+
+/** The page count of a pager; kind 2 is the home carousel, one page per promo card. */
+public final class PageCountLambda implements Y2.Function0 {
+   public final int kind;
+
+   public PageCountLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      return DashboardScreenKt.promoCards.size();
+   }
+}
