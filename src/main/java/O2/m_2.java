@@ -1,0 +1,18 @@
+package O2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8 merged Kotlin stdlib calls, painterResource and icon caches into this one class.
+ */
+public final class m_2 {
+   private m_2() {
+   }
+
+   // Library: kotlin CollectionsKt.listOf(vararg).
+   public static <T> List<T> z(T... elements) {
+      return CollectionsKt.listOf(elements);
+   }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics as the files spell it: hands on to the real one.
+package Z2;
+
+public final class Intrinsics {
+   private Intrinsics() {
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static void checkNotNullParameter(Object value, String name) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+   }
+
+   public static void checkNotNullExpressionValue(Object value, String expression) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+   }
+
+   public static void throwUninitializedPropertyAccessException(String name) {
+      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+   }
+}
