@@ -1,13 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the real suspend-lambda
-// base, whose create (completion first) is named l and whose invokeSuspend is named o.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a real continuation
+// (ContinuationImpl, as SuspendLambda is) whose create (completion first) is named l and whose invokeSuspend is
+// named o. Not SuspendLambda itself: its kotlin.Function<Object> clashes with the raw Function2 the subclasses take.
 package T2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class j_2 extends SuspendLambda implements R2.d_2 {
+public abstract class j_2 extends ContinuationImpl implements R2.d_2 {
+   // arity is the block's parameter count, which nothing here reads.
    public j_2(int arity, R2.d_2 completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    /**
