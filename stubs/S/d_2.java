@@ -2,6 +2,8 @@
 // invalidApplier (J) and LaunchedEffect (e).
 package S;
 
+import java.util.Objects;
+
 public final class d_2 {
    private d_2() {
    }
@@ -27,6 +29,35 @@ public final class d_2 {
 
    public static void invalidApplier() {
       J();
+   }
+
+   /** The running coroutine of a LaunchedEffect, cancelled when its key changes or it leaves. */
+   static final class LaunchedSlot implements q_2.Forgettable {
+      final Object key;
+      kotlinx.coroutines.Job job;
+
+      LaunchedSlot(Object key) {
+         this.key = key;
+      }
+
+      @Override
+      public void forget() {
+         if (job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+         }
+      }
+   }
+
+   /** LaunchedEffect(key, block): launches the suspend block on the main looper after the pass. */
+   public static void e(q_2 composer, Object block, Object key) {
+      Object old = composer.P();
+      if (old instanceof LaunchedSlot && Objects.equals(((LaunchedSlot) old).key, key)) {
+         return;
+      }
+      LaunchedSlot slot = new LaunchedSlot(key);
+      composer.j0(slot);
+      composer.afterPass.add(() -> slot.job = g3.y_2.q(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null,
+            (kotlin.jvm.functions.Function2) block, 0));
    }
 
    /** Calls a composable lambda of any spelling with (composer, changed). */
