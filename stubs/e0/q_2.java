@@ -23,6 +23,11 @@ public abstract class q_2 implements S.NodeAttr {
       return new Modifier(all);
    }
 
+   /** then, as the decompiled files call it. */
+   public Modifier i(Object other) {
+      return then(other);
+   }
+
    @Override
    public void applyTo(S.Node node) {
       for (S.NodeAttr element : elements) {
