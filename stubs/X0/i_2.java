@@ -1,0 +1,10 @@
+// Compose stand-in for the TextAlign value class (obfuscated name); 3 is Center.
+package X0;
+
+public final class i_2 {
+   public final int value;
+
+   public i_2(int value) {
+      this.value = value;
+   }
+}

@@ -1,0 +1,5 @@
+// Compose stand-in for androidx.compose.ui.graphics.Brush: kept, never drawn.
+package l0;
+
+public abstract class Brush {
+}
