@@ -1,0 +1,19 @@
+// Compose stand-in for rememberPagerState's init lambda (obfuscated name): makes the pager state.
+package C;
+
+public final class L implements Y2.a_2<Object> {
+   public final int initialPage;
+   public final float initialPageOffsetFraction;
+   public final Object pageCount;
+
+   public L(int initialPage, float initialPageOffsetFraction, Object pageCount) {
+      this.initialPage = initialPage;
+      this.initialPageOffsetFraction = initialPageOffsetFraction;
+      this.pageCount = pageCount;
+   }
+
+   @Override
+   public Object invoke() {
+      return new e_2(initialPage, initialPageOffsetFraction, pageCount);
+   }
+}
