@@ -1,5 +1,5 @@
 // Compose stand-in for the Applier interface.
 package S;
 
-public interface e_2 {
+public interface e_2<N> {
 }
