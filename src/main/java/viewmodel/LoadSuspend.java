@@ -1,0 +1,94 @@
+package viewmodel;
+
+import app.core.AppContainer;
+
+import com.buysalerecharge.newapp.data.model.FavouriteItem;
+import com.buysalerecharge.newapp.data.model.NotifItem;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The view models' loads, picked by kind: 0 margins of type arg, 1 notifications and news, 2 mark
+ * all read then 1, 3 favourites, 4 remove favourite arg then 3. A failure leaves its message in the
+ * state.
+ */
+public final class LoadSuspend extends T2.j_2 implements Function2 {
+   public final int kind;
+   public final Object owner;
+   public final Object arg;
+
+   public LoadSuspend(int kind, Object owner, Object arg, R2.d_2 completion) {
+      super(2, completion);
+      this.kind = kind;
+      this.owner = owner;
+      this.arg = arg;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      LoadSuspend copy = (LoadSuspend) l((R2.d_2) completionArg, scopeArg);
+      copy.o(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final R2.d_2 l(R2.d_2 completion, Object value) {
+      return new LoadSuspend(this.kind, this.owner, this.arg, completion);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      AppContainer.throwOnFailure(result);
+      switch (this.kind) {
+         case 0: {
+            MarginViewModel vm = (MarginViewModel) this.owner;
+            String type = (String) this.arg;
+            try {
+               vm.mutableUiState.h(null, new MarginUiState(type, false, vm.repository.margins(type), null));
+            } catch (IOException e) {
+               vm.mutableUiState.h(null, new MarginUiState(type, false, Collections.emptyList(), e.getMessage()));
+            }
+            return Unit.INSTANCE;
+         }
+         case 1:
+         case 2: {
+            NotificationsViewModel vm = (NotificationsViewModel) this.owner;
+            NotificationsUiState state = (NotificationsUiState) vm.mutableUiState.getValue();
+            try {
+               if (this.kind == 2) {
+                  vm.repository.markAllRead();
+               }
+               List<NotifItem> notifications = vm.repository.notifications();
+               int unread = 0;
+               for (NotifItem item : notifications) {
+                  if (!item.read) {
+                     unread++;
+                  }
+               }
+               vm.mutableUiState.h(null, new NotificationsUiState(false, unread, notifications, vm.repository.news(), null));
+            } catch (IOException e) {
+               vm.mutableUiState.h(null, new NotificationsUiState(false, state.unreadCount, state.notifications, state.news, e.getMessage()));
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            FavouritesRepository vm = (FavouritesRepository) this.owner;
+            try {
+               if (this.kind == 4) {
+                  vm.repository.removeFavourite(((FavouriteItem) this.arg).id);
+               }
+               vm.mutableItems.h(null, vm.repository.favourites());
+               vm.mutableError.h(null, null);
+            } catch (IOException e) {
+               vm.mutableError.h(null, e.getMessage());
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}
