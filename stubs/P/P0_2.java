@@ -25,7 +25,9 @@ public final class P0_2 {
       }
       S.Node node = composer.openNode(new S.Node("menu"));
       node.apply(modifier);
-      node.attrs.put("onDismissRequest", onDismissRequest);
+      if (onDismissRequest != null) {
+         node.attrs.put("onDismissRequest", onDismissRequest);
+      }
       Scopes.call(content, Scopes.column, composer);
       composer.closeNode();
    }
