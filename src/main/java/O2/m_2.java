@@ -15,4 +15,9 @@ public final class m_2 {
    public static <T> List<T> z(T... elements) {
       return CollectionsKt.listOf(elements);
    }
+
+   // Library: painterResource(id): the drawable through the app's Resources.
+   public static q0.b_2 B(int id, int changed, S.q_2 composer) {
+      return q0.Painters.painterResource(id, composer);
+   }
 }
