@@ -20,4 +20,14 @@ public final class m_2 {
    public static q0.b_2 B(int id, int changed, S.q_2 composer) {
       return q0.Painters.painterResource(id, composer);
    }
+
+   private static r0.f_2 payment;
+
+   // Library: a material-icons getter (Icons.Filled.Payment), cached.
+   public static r0.f_2 r() {
+      if (payment == null) {
+         payment = new r0.f_2("Filled.Payment");
+      }
+      return payment;
+   }
 }

@@ -37,4 +37,14 @@ public final class v_2 {
       composer.endGroup();
       return ((Saved) slot).value;
    }
+
+   // The app's register screen; it shows its title bar until its issue fills it.
+   public static void m(Y2.a_2 onRegistered, Y2.a_2 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
+      pages.Screens.titled("Register", onBack, composer, 0);
+   }
+
+   // The app's home screen; it shows its title bar until its issue fills it.
+   public static void j(Y2.c_2 onRoute, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+      pages.Screens.titled("Home", null, composer, 0);
+   }
 }

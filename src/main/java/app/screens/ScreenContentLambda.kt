@@ -502,7 +502,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               val onFirst = firstAction as Y2.a_2<N2.n_2>
               var secondAction = w_2.e(composer, false, 1087966659)
               if (secondAction === empty) {
-                secondAction = RouteAction(1, navController)
+                secondAction = ActionHandler(1, navController)
                 composer.j0(secondAction)
               }
               val onSecond = secondAction as Y2.a_2<N2.n_2>
@@ -512,13 +512,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             screen == "home" -> {
               var routeAction = w_2.d(1087969215, 1087970698, composer)
               if (routeAction === empty) {
-                routeAction = NavigateToRoute(3, navController)
+                routeAction = FieldUpdater(3, navController)
                 composer.j0(routeAction)
               }
               val onRoute = routeAction as Y2.c_2<String, N2.n_2>
               var secondAction = w_2.e(composer, false, 1087972510)
               if (secondAction === empty) {
-                secondAction = RouteAction(2, navController)
+                secondAction = ActionHandler(2, navController)
                 composer.j0(secondAction)
               }
               val onSecond = secondAction as Y2.a_2<N2.n_2>
@@ -533,7 +533,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               composer.Z(1087982819)
               var backAction = composer.P()
               if (backAction === empty) {
-                backAction = RouteAction(3, navController)
+                backAction = ActionHandler(3, navController)
                 composer.j0(backAction)
               }
               val onBack = backAction as Y2.a_2<N2.n_2>
@@ -549,19 +549,19 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               val onFirst = firstAction as Y2.a_2<N2.n_2>
               var secondAction = w_2.e(composer, false, 1087988205)
               if (secondAction === empty) {
-                secondAction = RouteAction(0, navController)
+                secondAction = ActionHandler(0, navController)
                 composer.j0(secondAction)
               }
               val onSecond = secondAction as Y2.a_2<N2.n_2>
               var thirdAction = w_2.e(composer, false, 1087989996)
               if (thirdAction === empty) {
-                thirdAction = RouteAction(4, navController)
+                thirdAction = ActionHandler(4, navController)
                 composer.j0(thirdAction)
               }
               val onThird = thirdAction as Y2.a_2<N2.n_2>
               var fourthAction = w_2.e(composer, false, 1087992013)
               if (fourthAction === empty) {
-                fourthAction = RouteAction(5, navController)
+                fourthAction = ActionHandler(5, navController)
                 composer.j0(fourthAction)
               }
               val onFourth = fourthAction as Y2.a_2<N2.n_2>
@@ -571,13 +571,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             screen == "reports" -> {
               var firstAction = w_2.d(1087994847, 1087996259, composer)
               if (firstAction === empty) {
-                firstAction = RouteAction(6, navController)
+                firstAction = ActionHandler(6, navController)
                 composer.j0(firstAction)
               }
               val onFirst = firstAction as Y2.a_2<N2.n_2>
               var secondAction = w_2.e(composer, false, 1087997770)
               if (secondAction === empty) {
-                secondAction = RouteAction(7, navController)
+                secondAction = ActionHandler(7, navController)
                 composer.j0(secondAction)
               }
               val onSecond = secondAction as Y2.a_2<N2.n_2>
@@ -587,7 +587,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             screen == "summary" -> {
               var backAction = w_2.d(1088000411, 1088001123, composer)
               if (backAction === empty) {
-                backAction = RouteAction(8, navController)
+                backAction = ActionHandler(8, navController)
                 composer.j0(backAction)
               }
               val onBack = backAction as Y2.a_2<N2.n_2>
@@ -597,7 +597,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             screen == "addfund" -> {
               var backAction = w_2.d(1088002843, 1088003555, composer)
               if (backAction === empty) {
-                backAction = RouteAction(9, navController)
+                backAction = ActionHandler(9, navController)
                 composer.j0(backAction)
               }
               val onBack = backAction as Y2.a_2<N2.n_2>
@@ -773,7 +773,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             screen == "more" -> {
               var routeAction = w_2.d(1088055686, 1088056970, composer)
               if (routeAction === empty) {
-                routeAction = NavigateToRoute(0, navController)
+                routeAction = FieldUpdater(0, navController)
                 composer.j0(routeAction)
               }
               val onRoute = routeAction as Y2.c_2<String, N2.n_2>
@@ -801,7 +801,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               val onBack = backAction as Y2.a_2<N2.n_2>
               var routeAction = w_2.e(composer, false, 1088069495)
               if (routeAction === empty) {
-                routeAction = NavigateToRoute(1, navController)
+                routeAction = FieldUpdater(1, navController)
                 composer.j0(routeAction)
               }
               val onRoute = routeAction as Y2.c_2<String, N2.n_2>
@@ -824,7 +824,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             else -> {
               var routeAction = w_2.d(1088078815, 1088080298, composer)
               if (routeAction === empty) {
-                routeAction = NavigateToRoute(2, navController)
+                routeAction = FieldUpdater(2, navController)
                 composer.j0(routeAction)
               }
               val onRoute = routeAction as Y2.c_2<String, N2.n_2>

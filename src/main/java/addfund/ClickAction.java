@@ -1,0 +1,39 @@
+package addfund;
+
+import com.buysalerecharge.newapp.data.model.CompanyBank;
+import com.buysalerecharge.newapp.data.model.FavouriteItem;
+
+import viewmodel.FavouritesRepository;
+import viewmodel.MarginViewModel;
+
+/**
+ * A click on a list item, by kind: 2 copies a company bank's account number (first the clipboard,
+ * second the bank), 7 removes a favourite (first the item, second the view model), 8 picks a margin
+ * type (first the view model, second the type).
+ */
+public final class ClickAction implements Y2.Function0 {
+   public final Object first;
+   public final int kind;
+   public final Object second;
+
+   public ClickAction(Object first, int kind, Object second) {
+      this.first = first;
+      this.kind = kind;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 2:
+            ((E0.t0_2) this.first).setText(((CompanyBank) this.second).accountNumber);
+            return N2.Unit.INSTANCE;
+         case 7:
+            ((FavouritesRepository) this.second).remove((FavouriteItem) this.first);
+            return N2.Unit.INSTANCE;
+         default:
+            ((MarginViewModel) this.first).select((String) this.second);
+            return N2.Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package pages;
+
+/** Login and wallet; they show their title bar until their issues fill them. */
+public final class AccountScreens {
+   private AccountScreens() {
+   }
+
+   public static void LoginScreen(Y2.a_2 onLoggedIn, Y2.a_2 onRegister, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
+      Screens.titled("Login", null, composer, 0);
+   }
+
+   public static void WalletScreen(Y2.a_2 onBack, Y2.a_2 onAddFund, Y2.a_2 onLedger, Y2.a_2 onGateway, Object vm, S.q_2 composer, int changed) {
+      Screens.titled("Wallet", onBack, composer, 0);
+   }
+}

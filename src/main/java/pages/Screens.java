@@ -1,0 +1,147 @@
+package pages;
+
+import R0.A_2;
+import R0.F_2;
+
+import S.p0_2;
+
+import android.content.Context;
+
+import app.auth.ComposableSingletons;
+import app.auth.OpenLinkLambda;
+import app.components.Helpers;
+import app.ui.ScreenContentKt;
+
+import theme.AppColors;
+
+import ui.Components;
+
+/**
+ * The route map's screens in this package: the title bar they share, the info texts, support, more,
+ * and the screens still to come, which show their title bar only.
+ */
+public final class Screens {
+   private Screens() {
+   }
+
+   /** The title bar: the back arrow when onBack is given, then the title. */
+   public static void titled(String title, Y2.a_2 onBack, S.q_2 composer, int changed) {
+      composer.b0(-1520771409);
+      e0.q_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
+            AppColors.primary, l0.L.a), 4, 8);
+      Components.layout(y.G_2.a(y.j_2.a, e0.b_2.s, composer, 48), barModifier, composer);
+      composer.Z(-1891625374);
+      if (onBack != null) {
+         P.F1_2.e(onBack, null, false, null, null, ComposableSingletons.backIcon, composer, 196608, 30);
+      }
+      composer.r(false);
+      P.V1_2.b(title, androidx.compose.foundation.layout.b_2.h(e0.n_2.b, 8, 10), l0.u_2.c, A_2.h0(18), null, F_2.q, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, null, composer, 0x30c00, 0, 131024);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ScreenRestartLambda(0, title, onBack, null, null, changed);
+      }
+   }
+
+   /** A fixed text (terms, privacy, refund, about) under its title. */
+   public static void InfoScreen(String title, String body, Y2.a_2 onBack, S.q_2 composer, int changed) {
+      composer.b0(1193493713);
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      titled(title, onBack, composer, 0);
+      P.V1_2.b(body, androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), AppColors.textPrimary, A_2.h0(14), null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ScreenRestartLambda(1, title, body, onBack, null, changed);
+      }
+   }
+
+   /** The ways to reach support: WhatsApp, a call, the dialer and e-mail. */
+   public static void SupportScreen(Y2.a_2 onBack, S.q_2 composer, int changed) {
+      composer.b0(-1054016355);
+      Context context = (Context) S.RuntimeComposables.currentContext(composer);
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      titled("Support", onBack, composer, 0);
+      // ic_whatsapp, ic_support, ic_landline, ic_notice
+      Helpers.iconLabelButton(2131165332, "WhatsApp", new OpenLinkLambda(context, 0), composer, 48);
+      Helpers.iconLabelButton(2131165327, "Call", new OpenLinkLambda(context, 1), composer, 48);
+      Helpers.iconLabelButton(2131165336, "Dial", new OpenLinkLambda(context, 2), composer, 48);
+      Helpers.iconLabelButton(2131165350, "E-mail", new OpenLinkLambda(context, 4), composer, 48);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ScreenRestartLambda(2, onBack, null, null, null, changed);
+      }
+   }
+
+   /** Every place the app goes, then the policies and logout. */
+   public static void MoreScreen(Y2.c_2 onRoute, Y2.a_2 onBack, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+      composer.b0(-218346447);
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      ScreenContentKt.screenHost(0, composer, (Y2.Function0) onBack, (Y2.Function1) onRoute);
+      // These rows pass their route to onRoute.
+      ScreenContentKt.settingsRow("Complaints", null, null, null, (Y2.Function1) onRoute, null, "complaints", composer, 0);
+      ScreenContentKt.settingsRow("Terms & Conditions", null, null, null, (Y2.Function1) onRoute, null, "terms", composer, 0);
+      ScreenContentKt.settingsRow("Privacy Policy", null, null, null, (Y2.Function1) onRoute, null, "privacy", composer, 0);
+      ScreenContentKt.settingsRow("Refund Policy", null, null, null, (Y2.Function1) onRoute, null, "refund", composer, 0);
+      ScreenContentKt.settingsRow("About Us", null, null, null, (Y2.Function1) onRoute, null, "about", composer, 0);
+      ScreenContentKt.settingsRow("Logout", null, null, (Y2.Function0) onLogout, null, null, null, composer, 0);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new ScreenRestartLambda(3, onRoute, onBack, onLogout, vm, changed);
+      }
+   }
+
+   // The screens still to come: their title bar.
+
+   public static void LockScreen(Y2.a_2 onUnlocked, Y2.a_2 onUsePassword, S.q_2 composer, int changed) {
+      titled("App Lock", null, composer, 0);
+   }
+
+   public static void SummaryScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Summary", onBack, composer, 0);
+   }
+
+   public static void TransactionsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Transactions", onBack, composer, 0);
+   }
+
+   public static void LedgerScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Account Ledger", onBack, composer, 0);
+   }
+
+   public static void GatewayScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Payment History", onBack, composer, 0);
+   }
+
+   public static void TransferScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Transfer", onBack, composer, 0);
+   }
+
+   public static void WithdrawScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Withdraw", onBack, composer, 0);
+   }
+
+   public static void NotificationsScreen(Y2.a_2 onBack, viewmodel.NotificationsViewModel vm, S.q_2 composer, int changed) {
+      titled("Notifications", onBack, composer, 0);
+   }
+
+   public static void ReferralScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Refer & Earn", onBack, composer, 0);
+   }
+
+   public static void FavouritesScreen(Y2.a_2 onBack, viewmodel.FavouritesRepository vm, S.q_2 composer, int changed) {
+      titled("Favourites", onBack, composer, 0);
+   }
+
+   public static void MarginsScreen(Y2.a_2 onBack, viewmodel.MarginViewModel vm, S.q_2 composer, int changed) {
+      titled("Margins", onBack, composer, 0);
+   }
+
+   public static void ComplaintsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+      titled("Complaints", onBack, composer, 0);
+   }
+}
