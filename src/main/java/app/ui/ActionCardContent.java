@@ -7,13 +7,13 @@ package app.ui;
  */
 public final class ActionCardContent implements Y2.Function2 {
    public final String title;
-   public final Y2.Function0 onClick;
-   public final e0.Modifier modifier;
+   public final Y2.a_2 onClick;
+   public final e0.q_2 modifier;
    public final boolean enabled;
    public final boolean selected;
    public final int changedFlags;
 
-   public ActionCardContent(String title, Y2.Function0 onClick, e0.Modifier modifier, boolean enabled, boolean selected, int changedFlags) {
+   public ActionCardContent(String title, Y2.a_2 onClick, e0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;

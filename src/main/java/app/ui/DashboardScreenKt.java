@@ -27,7 +27,7 @@ import components.GridRestartLambda;
 import components.PlaceholderText;
 import components.TitleRestartLambda;
 
-import header.IconActionRestartLambda;
+import app.auth.TextLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -410,7 +410,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setModifier = D0.f_2.c;
             S.d_2.V(composer, setModifier, columnMaterialized);
             e0.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 112);
-            a0.a_2 pageContent = a0.f_2.b(959285416, new PromoPageContent(onOpen), composer);
+            a0.a_2 pageContent = a0.f_2.b(959285416, new WalletPageContent(onOpen), composer);
             // indicatorState is the same object as pagerState and is read again for each dot
             // below.
             C.H_2 indicatorState = pagerState;
@@ -852,7 +852,7 @@ public abstract class DashboardScreenKt {
                 leading = null;
             } else {
                 int iconRes = leadingIcon.intValue();
-                leading = a0.f_2.b(1661466221, new LeadingIconContent(iconRes), composer);
+                leading = a0.f_2.b(1661466221, new IconContent(iconRes), composer);
             }
             composer.r(false);
             F.d_2 shape = F.e_2.b(15);
@@ -1056,7 +1056,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IconActionRestartLambda(iconRes, label, onClick, changed, 1);
+            scope.d = new TextLambda(iconRes, label, onClick, changed, 1);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionButtonRestartLambda(text, onClick, usedModifier, enabled, loading, changed);
+            scope.d = new ActionCardContent(text, onClick, usedModifier, enabled, loading, changed);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new InfoTileRestartLambda(iconRes, label, value, valueColor, modifier, changed);
+            scope.d = new ListItemContent(iconRes, label, value, valueColor, modifier, changed);
         }
     }
 

@@ -9,10 +9,10 @@ public final class ListItemContent implements Y2.Function2 {
    public final String title;
    public final String subtitle;
    public final long amount;
-   public final e0.Modifier modifier;
+   public final e0.q_2 modifier;
    public final int changedFlags;
 
-   public ListItemContent(int iconRes, String title, String subtitle, long amount, e0.Modifier modifier, int changedFlags) {
+   public ListItemContent(int iconRes, String title, String subtitle, long amount, e0.q_2 modifier, int changedFlags) {
       this.iconRes = iconRes;
       this.title = title;
       this.subtitle = subtitle;
@@ -27,8 +27,8 @@ public final class ListItemContent implements Y2.Function2 {
       ((Integer) changedArg).getClass();
       int updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
       long amount = this.amount;
-      e0.Modifier modifier = this.modifier;
-      DashboardScreenKt.infoRow(this.iconRes, this.title, this.subtitle, amount, modifier, composer, updatedFlags);
+      e0.q_2 modifier = this.modifier;
+      DashboardScreenKt.statTile(this.iconRes, this.title, this.subtitle, amount, modifier, composer, updatedFlags);
       return N2.Unit.INSTANCE;
    }
 }

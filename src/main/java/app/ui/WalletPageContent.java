@@ -25,9 +25,9 @@ import y.I_2;
  * Column with an "Explore" chip, followed by the promo image.
  */
 public final class WalletPageContent implements Y2.Function4 {
-   public final Y2.Function1 onItemClick;
+   public final Y2.c_2 onItemClick;
 
-   public WalletPageContent(Y2.Function1 onItemClick) {
+   public WalletPageContent(Y2.c_2 onItemClick) {
       this.onItemClick = onItemClick;
    }
 
@@ -40,7 +40,7 @@ public final class WalletPageContent implements Y2.Function4 {
       Z2.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // page must be a valid index into promoCards; a pager with more pages than promos throws
       // here.
-      PromoCard promo = (PromoCard) DashboardScreenKt.promoCards.get(page);
+      FeatureCard promo = (FeatureCard) DashboardScreenKt.promoCards.get(page);
       e0.n_2 modifier = e0.n_2.b;
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
       // Used for both the horizontal inset and the clip shape, so changing it changes both.
@@ -56,7 +56,7 @@ public final class WalletPageContent implements Y2.Function4 {
       // nothing has been remembered yet. Clicks therefore always report the promo shown on this
       // page.
       composer.startReplaceableGroup(275829262);
-      Y2.Function1 onItemClick = this.onItemClick;
+      Y2.c_2 onItemClick = this.onItemClick;
       boolean invalid = composer.changed(onItemClick) | composer.changedInstance(promo);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == S.m_2.a) {

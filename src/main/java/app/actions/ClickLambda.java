@@ -1,0 +1,36 @@
+package app.actions;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.ui.FeatureCard;
+
+/**
+ * Merged click lambdas. Kind 4: a promo page's tap opens the promo's route through onItemClick.
+ * Kind 5: the biometric prompt succeeded, so the app lock is turned on (the preference, the switch's
+ * state and a toast).
+ */
+public final class ClickLambda implements Y2.Function0 {
+   public final Object first;
+   public final int kind;
+   public final Object second;
+
+   public ClickLambda(Object first, int kind, Object second) {
+      this.first = first;
+      this.kind = kind;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke() {
+      if (this.kind == 4) {
+         ((kotlin.jvm.functions.Function1) this.first).invoke(((FeatureCard) this.second).route);
+      } else {
+         Context context = (Context) this.first;
+         context.getSharedPreferences("bsr_prefs", 0).edit().putBoolean("biometric_enabled", true).apply();
+         ((S.a0_2) this.second).setValue(Boolean.TRUE);
+         Toast.makeText(context, "Biometric lock turned on", 0).show();
+      }
+      return N2.Unit.INSTANCE;
+   }
+}
