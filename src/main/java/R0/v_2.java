@@ -39,7 +39,7 @@ public final class v_2 {
    }
 
    // The app's register screen; it shows its title bar until its issue fills it.
-   public static void m(Y2.a_2 onRegistered, Y2.a_2 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
+   public static void m(Y2.a_2 onRegistered, Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
       pages.Screens.titled("Register", onBack, composer, 0);
    }
 

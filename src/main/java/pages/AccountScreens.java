@@ -5,7 +5,7 @@ public final class AccountScreens {
    private AccountScreens() {
    }
 
-   public static void LoginScreen(Y2.a_2 onLoggedIn, Y2.a_2 onRegister, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
+   public static void LoginScreen(Y2.a_2 onLoggedIn, Y2.a_2 onRegister, Object vm, S.q_2 composer, int changed) {
       Screens.titled("Login", null, composer, 0);
    }
 

@@ -1,0 +1,18 @@
+package i2;
+
+/** A paged list's click; kind 4, the only one here, loads the next page. */
+public final class PagedListAction implements Y2.Function0 {
+   public final PagedListModel model;
+   public final int kind;
+
+   public PagedListAction(PagedListModel model, int kind) {
+      this.model = model;
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.model.loadMore();
+      return N2.Unit.INSTANCE;
+   }
+}
