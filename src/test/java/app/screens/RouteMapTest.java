@@ -1,0 +1,103 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.navigation.BackAction;
+
+import b3.NavigationActions;
+
+import backend.Backend;
+
+import com.buysalerecharge.newapp.MainActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RouteMapTest {
+   private Backend backend;
+   private MainActivity activity;
+
+   @Before
+   public void start() {
+      backend = Backend.start();
+      System.setProperty("app.baseUrl", backend.baseUrl());
+      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+      idle();
+   }
+
+   @After
+   public void stop() {
+      backend.stop();
+   }
+
+   private static void idle() {
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private S.Node screen() {
+      return activity.composition.root;
+   }
+
+   private void open(String route) {
+      NavigationActions.navigate(((BackAction) activity.backAction).backStack, route);
+      idle();
+   }
+
+   private void back() {
+      assertTrue(screen().find("Back").tap());
+      idle();
+   }
+
+   @Test
+   public void splashMovesToLogin() {
+      assertEquals(List.of("login"), ((BackAction) activity.backAction).backStack.getValue());
+      assertNotNull(screen().find("Login"));
+   }
+
+   @Test
+   public void hostOpensTermsSupportAndMoreAndBackReturns() {
+      String[][] routes = {{"terms", "Terms & Conditions"}, {"support", "Support"}, {"more", "More"}};
+      for (String[] route : routes) {
+         open(route[0]);
+         assertNotNull(screen().toString(), screen().find(route[1]));
+         back();
+         assertNull(screen().find(route[1]));
+         assertNotNull(screen().find("Login"));
+      }
+   }
+
+   @Test
+   public void moreRowsOpenTheirScreens() {
+      open("more");
+      assertTrue(screen().find("About Us").tap());
+      idle();
+      assertTrue(screen().texts().contains("Version 1.3"));
+      back();
+      assertTrue(screen().find("Wallet").tap());
+      idle();
+      assertEquals(List.of("login", "more", "wallet"), ((BackAction) activity.backAction).backStack.getValue());
+   }
+
+   @Test
+   public void whatsAppRowOpensTheChat() {
+      open("support");
+      assertTrue(screen().find("WhatsApp").tap());
+      Intent intent = shadowOf(activity).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, intent.getAction());
+      assertEquals("https://wa.me/910000000000", intent.getDataString());
+   }
+}
