@@ -39,7 +39,6 @@ public class q_2 {
    private final ArrayDeque<Map<ProvidableLocal, Object>> locals = new ArrayDeque<>();
    final List<Runnable> afterPass = new ArrayList<>();
    private int pass;
-   p0_2 rootScope;
 
    q_2(Composition composition) {
       this.composition = composition;
@@ -58,11 +57,7 @@ public class q_2 {
       groups.push(rootGroup);
       locals.clear();
       locals.push(new HashMap<>(composition.rootLocals));
-      if (rootScope != null && rootScope.d != null) {
-         rootScope.d.h(this, 1);
-      } else {
-         d_2.call(content, this, 0);
-      }
+      d_2.call(content, this, 0);
       prune(rootGroup);
       List<Runnable> effects = new ArrayList<>(afterPass);
       afterPass.clear();
@@ -125,11 +120,7 @@ public class q_2 {
    /** endRestartGroup: the scope whose d takes the restart lambda. */
    public p0_2 v() {
       endGroup();
-      p0_2 scope = new p0_2();
-      if (groups.size() == 1 && rootScope == null) {
-         rootScope = scope;
-      }
-      return scope;
+      return new p0_2();
    }
 
    /** startReplaceGroup */

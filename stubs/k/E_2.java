@@ -7,4 +7,9 @@ public final class E_2 {
 
    public static void l(int keyHash, S.q_2 composer, int value, Object setter) {
    }
+
+   /** Data-class hash step: (acc + hash of value) * multiplier. */
+   public static int e(int acc, int multiplier, boolean value) {
+      return (acc + Boolean.hashCode(value)) * multiplier;
+   }
 }

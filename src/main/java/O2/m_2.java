@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
  * R8 merged Kotlin stdlib calls, painterResource and icon caches into this one class.
  */
 public final class m_2 {
+   /** Icon cache: the "Filled.VisibilityOff" vector, built on first use. */
+   public static r0.f_2 i;
+
    private m_2() {
    }
 

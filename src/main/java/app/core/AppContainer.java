@@ -8,6 +8,8 @@ import app.data.Repository;
 public final class AppContainer {
     public static Repository repository;
     public static TokenStore tokenStore;
+    /** The password eye's "Filled.Visibility" vector, built on first use. */
+    public static r0.f_2 visibilityIcon;
 
     private AppContainer() {
     }

@@ -6,7 +6,7 @@ import S.MutableStateHolder;
 
 import R1.TokenStore;
 
-import v0.AppContainer;
+import app.core.AppContainer;
 
 import Z2.Intrinsics;
 

@@ -1,0 +1,81 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.auth.PasswordVisibilityLambda;
+import app.screens.FieldUpdater;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTest {
+   private static Object remember(S.q_2 composer, Object initial) {
+      Object value = composer.P();
+      if (value == S.m_2.a) {
+         value = initial;
+         composer.j0(value);
+      }
+      return value;
+   }
+
+   @Test
+   public void rememberedStateSurvivesAndItsWriteRecomposes() {
+      List<Object> seen = new ArrayList<>();
+      S.Composition composition = Screens.compose((c, changed) -> {
+         S.q_2 composer = (S.q_2) c;
+         S.a0_2 count = (S.a0_2) remember(composer, S.RuntimeComposables.mutableStateOf(0));
+         seen.add(remember(composer, new Object()));
+         P.V1_2.b("count " + count.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+         if ((Integer) count.getValue() == 0) {
+            count.setValue(1);
+         }
+         return N2.Unit.INSTANCE;
+      });
+      assertNotNull(composition.root.find("count 1"));
+      assertNull(composition.root.find("count 0"));
+      assertEquals(2, seen.size());
+      assertSame(seen.get(0), seen.get(1));
+   }
+
+   @Test
+   public void filteredFieldShowsPlaceholderThenTypedDigits() {
+      S.Composition composition = Screens.compose((c, changed) -> {
+         S.q_2 composer = (S.q_2) c;
+         S.a0_2 mobile = (S.a0_2) remember(composer, S.RuntimeComposables.mutableStateOf(""));
+         DashboardScreenKt.inputField((String) mobile.getValue(), new FieldUpdater(7, mobile), "Mobile number", null, null, null, null, null, composer, 0,
+               0xC0);
+         return N2.Unit.INSTANCE;
+      });
+      assertNotNull(composition.root.find("Mobile number"));
+      S.Node field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
+      ((kotlin.jvm.functions.Function1) field.attrs.get("onValueChange")).invoke("98a76");
+      Screens.idle();
+      field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
+      assertEquals("9876", field.attrs.get("value"));
+   }
+
+   @Test
+   public void eyeSwitchesPasswordBetweenMaskedAndShown() {
+      S.Composition composition = Screens.compose((c, changed) -> {
+         S.q_2 composer = (S.q_2) c;
+         S.a0_2 shown = (S.a0_2) remember(composer, S.RuntimeComposables.mutableStateOf(false));
+         S0.J_2 transformation = (Boolean) shown.getValue() ? S0.I_2.i : new S0.PasswordVisualTransformation();
+         DashboardScreenKt.inputField("secret", new FieldUpdater(5, shown), "Password", null, null, null, transformation,
+               a0.f_2.b(-993592713, new PasswordVisibilityLambda(1, shown), composer), composer, 0, 0);
+         return N2.Unit.INSTANCE;
+      });
+      S.Node field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
+      assertEquals(true, field.attrs.get("masked"));
+      Screens.tap(composition, "Show password");
+      field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
+      assertEquals(false, field.attrs.get("masked"));
+   }
+}
