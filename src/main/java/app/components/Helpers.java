@@ -28,6 +28,11 @@ public final class Helpers {
       }
    }
 
+   /** The Boolean a state holds. */
+   public static boolean booleanValue(S.a0_2 state) {
+      return ((Boolean) state.getValue()).booleanValue();
+   }
+
    /** An icon over its label, tappable as one; restart is TextLambda kind 0. */
    public static void iconLabelButton(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
       composer.b0(1379870207);

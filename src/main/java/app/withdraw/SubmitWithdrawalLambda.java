@@ -1,0 +1,63 @@
+package app.withdraw;
+
+import app.core.AppContainer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sends the withdrawal request; busy while it runs and cleared on every way out, then the server's
+ * answer or its error, and the new balance. With no method it only loads the balance.
+ */
+public final class SubmitWithdrawalLambda extends T2.j_2 implements Function2 {
+   public final WithdrawViewModel $viewModel;
+   public final double $amount;
+   public final String $method;
+   public final String $bankName;
+   public final String $accountNo;
+   public final String $remark;
+
+   public SubmitWithdrawalLambda(WithdrawViewModel viewModel, double amount, String method, String bankName, String accountNo, String remark,
+         R2.d_2 completion) {
+      super(2, completion);
+      this.$viewModel = viewModel;
+      this.$amount = amount;
+      this.$method = method;
+      this.$bankName = bankName;
+      this.$accountNo = accountNo;
+      this.$remark = remark;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object completionArg) {
+      return ((SubmitWithdrawalLambda) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+   }
+
+   @Override
+   public final R2.d_2 l(R2.d_2 completion, Object value) {
+      return new SubmitWithdrawalLambda(this.$viewModel, this.$amount, this.$method, this.$bankName, this.$accountNo, this.$remark, completion);
+   }
+
+   @Override
+   public final Object o(Object result) {
+      AppContainer.throwOnFailure(result);
+      j3.I_2 state = this.$viewModel.mutableUiState;
+      WithdrawUiState old = (WithdrawUiState) state.getValue();
+      if (this.$method != null) {
+         state.h(null, WithdrawUiState.copy(old, true, null, null, null, null, 24));
+         try {
+            String message = this.$viewModel.repository.requestWithdrawal(this.$amount, this.$method, this.$bankName, this.$accountNo, this.$remark);
+            state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, message, null, null, null, 24));
+         } catch (Exception e) {
+            state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 24));
+            return Unit.INSTANCE;
+         }
+      }
+      try {
+         state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, null, this.$viewModel.repository.balance(), null, 23));
+      } catch (Exception e) {
+         state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 25));
+      }
+      return Unit.INSTANCE;
+   }
+}
