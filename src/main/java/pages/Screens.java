@@ -121,7 +121,7 @@ public final class Screens {
       titled("Transfer", onBack, composer, 0);
    }
 
-   public static void WithdrawScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void WithdrawScreen(Y2.a_2 onBack, app.withdraw.WithdrawViewModel vm, S.q_2 composer, int changed) {
       titled("Withdraw", onBack, composer, 0);
    }
 
