@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The splash's effect: runs onFinished once the splash has shown. */
+/** The splash's effect: runs onFinished once the splash has shown for 1.5 seconds. */
 public final class FinishSuspend extends T2.j_2 implements Function2 {
    public final Function0 $onFinished;
+   public int label;
 
    public FinishSuspend(Function0 onFinished, R2.d_2 completion) {
       super(2, completion);
@@ -17,9 +18,7 @@ public final class FinishSuspend extends T2.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      FinishSuspend copy = (FinishSuspend) l((R2.d_2) completionArg, scopeArg);
-      copy.o(Unit.INSTANCE);
-      return Unit.INSTANCE;
+      return ((FinishSuspend) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
    }
 
    @Override
@@ -30,6 +29,13 @@ public final class FinishSuspend extends T2.j_2 implements Function2 {
    @Override
    public final Object o(Object result) {
       AppContainer.throwOnFailure(result);
+      if (this.label == 0) {
+         this.label = 1;
+         Object delayed = kotlinx.coroutines.DelayKt.delay(1500L, this);
+         if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return delayed;
+         }
+      }
       this.$onFinished.invoke();
       return Unit.INSTANCE;
    }

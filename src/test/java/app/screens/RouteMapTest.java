@@ -47,7 +47,7 @@ public class RouteMapTest {
       backend = Backend.start();
       System.setProperty("app.baseUrl", backend.baseUrl());
       activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      idle();
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
    }
 
    @After
