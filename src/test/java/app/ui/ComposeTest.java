@@ -46,6 +46,24 @@ public class ComposeTest {
    }
 
    @Test
+   public void routeEffectClearsTheOldRoutesStoreWhenTheRouteChanges() {
+      S.SnapshotState<String> route = S.RuntimeComposables.mutableStateOf("wallet");
+      androidx.lifecycle.ViewModelStore walletStore = new androidx.lifecycle.ViewModelStore();
+      walletStore.put("vm", new androidx.lifecycle.ViewModel() {
+      });
+      Screens.compose((c, changed) -> {
+         S.q_2 composer = (S.q_2) c;
+         androidx.lifecycle.ViewModelStore store = "wallet".equals(route.getValue()) ? walletStore : new androidx.lifecycle.ViewModelStore();
+         S.RuntimeComposables.DisposableEffect(route.getValue(), new app.screens.StoreCleanupLambda(0, store), composer);
+         return N2.Unit.INSTANCE;
+      });
+      assertEquals(1, walletStore.keys().size());
+      route.setValue("ledger");
+      Screens.idle();
+      assertEquals(0, walletStore.keys().size());
+   }
+
+   @Test
    public void filteredFieldShowsPlaceholderThenTypedDigits() {
       S.Composition composition = Screens.compose((c, changed) -> {
          S.q_2 composer = (S.q_2) c;
