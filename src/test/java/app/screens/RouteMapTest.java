@@ -10,25 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import addfund.ClickAction;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import app.core.AppContainer;
-import app.navigation.BackAction;
 
-import b3.NavigationActions;
 
-import backend.Backend;
 
-import com.buysalerecharge.newapp.MainActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import viewmodel.FavouritesRepository;
 import viewmodel.MarginUiState;
@@ -37,45 +27,10 @@ import viewmodel.NotificationsUiState;
 import viewmodel.NotificationsViewModel;
 import viewmodel.ViewModelAction;
 
-@RunWith(RobolectricTestRunner.class)
-public class RouteMapTest {
-   private Backend backend;
-   private MainActivity activity;
-
-   @Before
-   public void start() {
-      backend = Backend.start();
-      System.setProperty("app.baseUrl", backend.baseUrl());
-      activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-   }
-
-   @After
-   public void stop() {
-      backend.stop();
-   }
-
-   private static void idle() {
-      shadowOf(Looper.getMainLooper()).idle();
-   }
-
-   private S.Node screen() {
-      return activity.composition.root;
-   }
-
-   private void open(String route) {
-      NavigationActions.navigate(((BackAction) activity.backAction).backStack, route);
-      idle();
-   }
-
-   private void back() {
-      assertTrue(screen().find("Back").tap());
-      idle();
-   }
-
+public class RouteMapTest extends app.AppTest {
    @Test
    public void splashMovesToLogin() {
-      assertEquals(List.of("login"), ((BackAction) activity.backAction).backStack.getValue());
+      assertEquals(List.of("login"), routes());
       assertNotNull(screen().find("Login"));
    }
 
@@ -85,7 +40,7 @@ public class RouteMapTest {
       for (String[] route : routes) {
          open(route[0]);
          assertNotNull(screen().toString(), screen().find(route[1]));
-         back();
+         tap("Back");
          assertNull(screen().find(route[1]));
          assertNotNull(screen().find("Login"));
       }
@@ -94,13 +49,11 @@ public class RouteMapTest {
    @Test
    public void moreRowsOpenTheirScreens() {
       open("more");
-      assertTrue(screen().find("About Us").tap());
-      idle();
+      tap("About Us");
       assertTrue(screen().texts().contains("Version 1.3"));
       back();
-      assertTrue(screen().find("Wallet").tap());
-      idle();
-      assertEquals(List.of("login", "more", "wallet"), ((BackAction) activity.backAction).backStack.getValue());
+      tap("Wallet");
+      assertEquals(List.of("login", "more", "wallet"), routes());
    }
 
    @Test
