@@ -23,6 +23,8 @@ public final class Composition {
    private boolean scheduled;
    private boolean composing;
    public Node root = new Node("root");
+   /** Composed after the content, over it: a device's own window such as the biometric prompt. */
+   Object overlay;
 
    private Composition(Context context, Object content) {
       this.context = context;
@@ -58,6 +60,11 @@ public final class Composition {
       } finally {
          composing = false;
       }
+   }
+
+   public void setOverlay(Object overlay) {
+      this.overlay = overlay;
+      invalidateAll();
    }
 
    public void dispose() {

@@ -58,6 +58,11 @@ public class q_2 {
       locals.clear();
       locals.push(new HashMap<>(composition.rootLocals));
       d_2.call(content, this, 0);
+      if (composition.overlay != null) {
+         startGroup(-1);
+         d_2.call(composition.overlay, this, 0);
+         endGroup();
+      }
       prune(rootGroup);
       List<Runnable> effects = new ArrayList<>(afterPass);
       afterPass.clear();

@@ -31,6 +31,8 @@ public final class PhoneSession {
       System.setProperty("app.baseUrl", server.baseUrl());
       System.out.println("backend on " + server.baseUrl());
       controller = Robolectric.buildActivity(MainActivity.class).setup();
+      // The phone has a screen lock, so the app lock can ask for it.
+      shadowOf(controller.get().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
       print();
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
       settle();

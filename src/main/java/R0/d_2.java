@@ -15,4 +15,10 @@ public final class d_2 {
    public static e0.Modifier I(e0.q_2 modifier, float elevation, Object shape) {
       return v_2.v(modifier, shape);
    }
+
+   /** The app's biometric prompt: title and subtitle, then onSucceeded or onError. */
+   public static void E(android.app.Activity activity, String title, String subtitle, kotlin.jvm.functions.Function0 onSucceeded,
+         kotlin.jvm.functions.Function0 onError) {
+      new B.BiometricPrompt(activity, onSucceeded, onError).authenticate(title, subtitle);
+   }
 }

@@ -1,0 +1,21 @@
+package app.screens;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Merged no-argument lambdas; kind 1 is the biometric prompt's error or cancel when turning the app lock on. */
+public final class ActionLambda implements Y2.Function0 {
+   public final int kind;
+   public final Context context;
+
+   public ActionLambda(int kind, Context context) {
+      this.kind = kind;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      Toast.makeText(this.context, "App lock not turned on", 0).show();
+      return N2.Unit.INSTANCE;
+   }
+}
