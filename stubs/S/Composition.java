@@ -35,6 +35,8 @@ public final class Composition {
    /** setContent: composes the root composable (a Y2.e_2 or kotlin Function2 of composer, changed). */
    public static Composition setContent(Activity activity, Object content) {
       Composition composition = new Composition(activity, content);
+      // Compositions of an earlier Application (a finished run in the same JVM) are gone.
+      live.removeIf(c -> c.context.getApplicationContext() != activity.getApplicationContext());
       live.add(composition);
       composition.compose();
       return composition;
