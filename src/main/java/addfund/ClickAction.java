@@ -1,14 +1,21 @@
 package addfund;
 
+import app.state.StateSource;
+import app.state.UiState;
+
 import com.buysalerecharge.newapp.data.model.CompanyBank;
 import com.buysalerecharge.newapp.data.model.FavouriteItem;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
 
 import viewmodel.FavouritesRepository;
 import viewmodel.MarginViewModel;
 
 /**
  * A click on a list item, by kind: 2 copies a company bank's account number (first the clipboard,
- * second the bank), 7 removes a favourite (first the item, second the view model), 8 picks a margin
+ * second the bank), 3 takes the date picker's date as the fund request's and hides the picker (first
+ * the view model, second the picker's state), 7 removes a favourite (first the item, second the view model), 8 picks a margin
  * type (first the view model, second the type).
  */
 public final class ClickAction implements Y2.Function0 {
@@ -27,6 +34,12 @@ public final class ClickAction implements Y2.Function0 {
       switch (this.kind) {
          case 2:
             ((E0.t0_2) this.first).setText(((CompanyBank) this.second).accountNumber);
+            return N2.Unit.INSTANCE;
+         case 3:
+            Long millis = ((P.DatePickerState) this.second).getSelectedDateMillis();
+            j3.I_2 state = ((StateSource) this.first).uiState;
+            state.h(null, UiState.copy$default((UiState) state.getValue(), false, null, null, null,
+                  millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString(), 0, 15));
             return N2.Unit.INSTANCE;
          case 7:
             ((FavouritesRepository) this.second).remove((FavouriteItem) this.first);

@@ -9,7 +9,7 @@ public final class AccountScreens {
       Screens.titled("Login", null, composer, 0);
    }
 
-   public static void WalletScreen(Y2.a_2 onBack, Y2.a_2 onAddFund, Y2.a_2 onLedger, Y2.a_2 onGateway, Object vm, S.q_2 composer, int changed) {
-      Screens.titled("Wallet", onBack, composer, 0);
+   public static void WalletScreen(Y2.a_2 onBack, Y2.a_2 onAddFund, Y2.a_2 onLedger, Y2.a_2 onGateway, app.data.DataViewModel vm, S.q_2 composer, int changed) {
+      WalletScreens.WalletScreen(onBack, onAddFund, onLedger, onGateway, vm, composer, changed);
    }
 }

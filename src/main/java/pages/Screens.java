@@ -101,8 +101,8 @@ public final class Screens {
       titled("App Lock", null, composer, 0);
    }
 
-   public static void SummaryScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
-      titled("Summary", onBack, composer, 0);
+   public static void SummaryScreen(Y2.a_2 onBack, app.data.DataViewModel vm, S.q_2 composer, int changed) {
+      WalletScreens.SummaryScreen(onBack, vm, composer, changed);
    }
 
    public static void TransactionsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
@@ -117,12 +117,12 @@ public final class Screens {
       titled("Payment History", onBack, composer, 0);
    }
 
-   public static void TransferScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
-      titled("Transfer", onBack, composer, 0);
+   public static void TransferScreen(Y2.a_2 onBack, app.state.StateSource vm, S.q_2 composer, int changed) {
+      WalletScreens.TransferScreen(onBack, vm, composer, changed);
    }
 
    public static void WithdrawScreen(Y2.a_2 onBack, app.withdraw.WithdrawViewModel vm, S.q_2 composer, int changed) {
-      titled("Withdraw", onBack, composer, 0);
+      WalletScreens.WithdrawScreen(onBack, vm, composer, changed);
    }
 
    public static void NotificationsScreen(Y2.a_2 onBack, viewmodel.NotificationsViewModel vm, S.q_2 composer, int changed) {
