@@ -105,16 +105,64 @@ public final class Screens {
       titled("Summary", onBack, composer, 0);
    }
 
-   public static void TransactionsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void TransactionsScreen(Y2.a_2 onBack, reports.TxnsViewModel vm, S.q_2 composer, int changed) {
+      // The transactions a page at a time, with "Load more" while more remain (LazyListContent's paged mode).
+      reports.TxnsViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.TxnsViewModel.class, composer);
+      S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
+      app.lists.ListUiState uiState = (app.lists.ListUiState) state.getValue();
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       titled("Transactions", onBack, composer, 0);
+      composer.Z(-1735026170);
+      if (uiState.error != null) {
+         Components.EmptyMessage(uiState.error, composer, 0);
+      }
+      composer.r(false);
+      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), new app.ui.LazyListContent(uiState.items, state, model, 2),
+            composer, 0);
+      composer.r(true);
    }
 
-   public static void LedgerScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void LedgerScreen(Y2.a_2 onBack, reports.LedgerViewModel vm, S.q_2 composer, int changed) {
+      // Every credit and debit, newest first, with the balance after it.
+      reports.LedgerViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.LedgerViewModel.class, composer);
+      S.a0_2 loading = S.RuntimeComposables.collectAsState(model.loading, composer);
+      S.a0_2 rows = S.RuntimeComposables.collectAsState(model.rows, composer);
+      S.a0_2 error = S.RuntimeComposables.collectAsState(model.error, composer);
+      java.util.List entries = (java.util.List) rows.getValue();
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       titled("Account Ledger", onBack, composer, 0);
+      composer.Z(1260713917);
+      if ((Boolean) loading.getValue()) {
+         Components.LoadingIndicator(null, composer, 0);
+      }
+      if (error.getValue() != null) {
+         Components.EmptyMessage((String) error.getValue(), composer, 0);
+      }
+      composer.r(false);
+      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Y2.Function1) scope -> {
+         z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new U0.c_2(2, entries), true, 1386245163));
+         return N2.Unit.INSTANCE;
+      }, composer, 0);
+      composer.r(true);
    }
 
-   public static void GatewayScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void GatewayScreen(Y2.a_2 onBack, reports.GatewayViewModel vm, S.q_2 composer, int changed) {
+      // The online payments: loading, "No online payments yet" or their rows (ScreenContentLambda kind 3).
+      reports.GatewayViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.GatewayViewModel.class, composer);
+      S.a0_2 loading = S.RuntimeComposables.collectAsState(model.loading, composer);
+      S.a0_2 rows = S.RuntimeComposables.collectAsState(model.rows, composer);
+      S.a0_2 error = S.RuntimeComposables.collectAsState(model.error, composer);
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       titled("Payment History", onBack, composer, 0);
+      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), composer);
+      composer.Z(-402317395);
+      if (error.getValue() != null) {
+         Components.EmptyMessage((String) error.getValue(), composer, 0);
+      }
+      composer.r(false);
+      new app.screens.ScreenContentLambda(loading, 3, rows).h(composer, 0);
+      composer.r(true);
+      composer.r(true);
    }
 
    public static void TransferScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
