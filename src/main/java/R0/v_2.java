@@ -43,8 +43,8 @@ public final class v_2 {
       pages.Screens.titled("Register", onBack, composer, 0);
    }
 
-   // The app's home screen; it shows its title bar until its issue fills it.
+   // The app's home screen: home.HomeScreens draws it.
    public static void j(Y2.c_2 onRoute, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
-      pages.Screens.titled("Home", null, composer, 0);
+      home.HomeScreens.HomeScreen(onRoute, onLogout, vm, composer, changed);
    }
 }

@@ -1,5 +1,19 @@
 package recharge;
 
-/** What a recharge card is for; its fields come with the recharge screen. */
+/**
+ * What a service card or the services list is for: the service's id ("dmt", ...), its name and what it does,
+ * and onOpen, which opens a service by its id (the list's rows use it).
+ */
 public class ServiceScreenArgs {
+   public final String id;
+   public final String title;
+   public final String text;
+   public final Y2.c_2 onOpen;
+
+   public ServiceScreenArgs(String id, String title, String text, Y2.c_2 onOpen) {
+      this.id = id;
+      this.title = title;
+      this.text = text;
+      this.onOpen = onOpen;
+   }
 }

@@ -1,8 +1,15 @@
 package app.services;
 
+import R0.A_2;
+import R0.F_2;
+
+import app.ui.RouteClick;
+
 import java.util.List;
 
-/** The services list's item content: one row per service. */
+import theme.AppColors;
+
+/** The services list's item content: one row per service (a ServiceScreenArgs); a tap opens it through args.onOpen. */
 public final class ServiceItemsLambda implements Y2.Function4 {
    public final List items;
    public final ServiceScreenArgs args;
@@ -15,9 +22,17 @@ public final class ServiceItemsLambda implements Y2.Function4 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-      P.V1_2.b(String.valueOf(this.items.get(((Number) index).intValue())), null, theme.AppColors.textPrimary, R0.A_2.h0(14), null, null,
-            theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q_2) composer, 0, 0, 131058);
+   public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+      S.q_2 composer = (S.q_2) composerArg;
+      recharge.ServiceScreenArgs item = (recharge.ServiceScreenArgs) this.items.get(((Number) index).intValue());
+      e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a,
+            false, null, new RouteClick((Y2.Function1) this.args.onOpen, item.id), 7), 16, 12);
+      ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), rowModifier, composer);
+      P.V1_2.b(item.title, null, AppColors.textPrimary, A_2.h0(15), null, F_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            0, 0, 131026);
+      P.V1_2.b(item.text, null, AppColors.textSecondary, A_2.h0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            0, 0, 131058);
+      composer.r(true);
       return N2.Unit.INSTANCE;
    }
 }
