@@ -38,9 +38,9 @@ public final class v_2 {
       return ((Saved) slot).value;
    }
 
-   // The app's register screen; it shows its title bar until its issue fills it.
+   // The app's register screen.
    public static void m(Y2.a_2 onRegistered, Y2.a_2 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
-      pages.Screens.titled("Register", onBack, composer, 0);
+      app.components.BorderComposables.authForm(onRegistered, onBack, vm, composer, changed);
    }
 
    // The app's home screen; it shows its title bar until its issue fills it.

@@ -6,7 +6,7 @@ public final class AccountScreens {
    }
 
    public static void LoginScreen(Y2.a_2 onLoggedIn, Y2.a_2 onRegister, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
-      Screens.titled("Login", null, composer, 0);
+      app.components.Helpers.authScreen(onLoggedIn, onRegister, vm, composer, changed);
    }
 
    public static void WalletScreen(Y2.a_2 onBack, Y2.a_2 onAddFund, Y2.a_2 onLedger, Y2.a_2 onGateway, Object vm, S.q_2 composer, int changed) {
