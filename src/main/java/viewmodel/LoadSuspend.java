@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view models' loads, picked by kind: 0 margins of type arg, 1 notifications and news, 2 mark
- * all read then 1, 3 favourites, 4 remove favourite arg then 3. A failure leaves its message in the
- * state.
+ * all read then 1, 3 favourites, 4 remove favourite arg then 3, 5 the profile, 6 complaints, 7 raise
+ * a complaint (arg: transaction id and text) then 6. A failure leaves its message in the state.
  */
 public final class LoadSuspend extends T2.j_2 implements Function2 {
    public final int kind;
@@ -76,7 +76,8 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
             }
             return Unit.INSTANCE;
          }
-         default: {
+         case 3:
+         case 4: {
             FavouritesRepository vm = (FavouritesRepository) this.owner;
             try {
                if (this.kind == 4) {
@@ -86,6 +87,28 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
                vm.mutableError.h(null, null);
             } catch (IOException e) {
                vm.mutableError.h(null, e.getMessage());
+            }
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            profile.ProfileViewModel vm = (profile.ProfileViewModel) this.owner;
+            try {
+               vm.mutableUiState.h(null, new profile.ProfileUiState(vm.repository.profile(), null));
+            } catch (IOException e) {
+               vm.mutableUiState.h(null, new profile.ProfileUiState(null, e.getMessage()));
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            ComplaintsViewModel vm = (ComplaintsViewModel) this.owner;
+            try {
+               if (this.kind == 7) {
+                  String[] complaint = (String[]) this.arg;
+                  vm.mutableMessage.h(null, vm.repository.raiseComplaint(complaint[0], complaint[1]));
+               }
+               vm.mutableItems.h(null, vm.repository.complaints());
+            } catch (IOException e) {
+               vm.mutableMessage.h(null, e.getMessage());
             }
             return Unit.INSTANCE;
          }

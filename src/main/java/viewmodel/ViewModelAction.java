@@ -1,18 +1,33 @@
 package viewmodel;
 
-/** A view model's click; kind 0, the only one, marks every notification read. */
+/**
+ * A view model's click, by kind: 0 marks every notification read, 1 raises a complaint with the
+ * transaction id and the text the two field states hold.
+ */
 public final class ViewModelAction implements Y2.Function0 {
-   public final NotificationsViewModel viewModel;
+   public final Object viewModel;
    public final int kind;
+   public final S.a0_2 first;
+   public final S.a0_2 second;
 
-   public ViewModelAction(NotificationsViewModel viewModel, int kind) {
+   public ViewModelAction(Object viewModel, int kind) {
+      this(viewModel, kind, null, null);
+   }
+
+   public ViewModelAction(Object viewModel, int kind, S.a0_2 first, S.a0_2 second) {
       this.viewModel = viewModel;
       this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public final Object invoke() {
-      this.viewModel.markAllRead();
+      if (this.kind == 0) {
+         ((NotificationsViewModel) this.viewModel).markAllRead();
+      } else {
+         ((ComplaintsViewModel) this.viewModel).raise((String) this.first.getValue(), (String) this.second.getValue());
+      }
       return N2.Unit.INSTANCE;
    }
 }
