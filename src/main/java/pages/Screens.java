@@ -98,7 +98,15 @@ public final class Screens {
    // The screens still to come: their title bar.
 
    public static void LockScreen(Y2.a_2 onUnlocked, Y2.a_2 onUsePassword, S.q_2 composer, int changed) {
+      // At start with the app lock on: the biometric prompt; success unlocks, the other way logs out.
+      composer.b0(-1417352266);
       titled("App Lock", null, composer, 0);
+      S.d_2.e(composer, new profile.UnlockSuspend((android.app.Activity) S.RuntimeComposables.currentContext(composer), onUnlocked, onUsePassword, null),
+            N2.Unit.INSTANCE);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(1, onUnlocked, onUsePassword, null, changed);
+      }
    }
 
    public static void SummaryScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
@@ -126,22 +134,119 @@ public final class Screens {
    }
 
    public static void NotificationsScreen(Y2.a_2 onBack, viewmodel.NotificationsViewModel vm, S.q_2 composer, int changed) {
-      titled("Notifications", onBack, composer, 0);
+      composer.b0(1503658114);
+      viewmodel.NotificationsViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.NotificationsViewModel.class, composer);
+      S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
+      ProfileScreens.padded("Notifications", onBack, composer);
+      new app.screens.ScreenContentLambda(state, 5, model).h(composer, 0);
+      ProfileScreens.message(((viewmodel.NotificationsUiState) state.getValue()).error, composer);
+      composer.r(true);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(2, onBack, vm, null, changed);
+      }
    }
 
    public static void ReferralScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
-      titled("Refer & Earn", onBack, composer, 0);
+      // The user's referral code.
+      composer.b0(-1005421436);
+      profile.ProfileViewModel model = vm != null ? (profile.ProfileViewModel) vm : S.RuntimeComposables.viewModel(profile.ProfileViewModel.class, composer);
+      profile.ProfileUiState ui = (profile.ProfileUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
+      ProfileScreens.padded("Refer & Earn", onBack, composer);
+      composer.Z(-1720394457);
+      if (ui.profile != null) {
+         P.V1_2.b("Your referral code", null, AppColors.textSecondary, A_2.h0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 3078, 0, 131058);
+         P.V1_2.b(ui.profile.referralCode, null, AppColors.primary, A_2.h0(22), null, F_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               null, composer, 0x30c00, 0, 131026);
+      }
+      composer.r(false);
+      ProfileScreens.message(ui.error, composer);
+      composer.r(true);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(6, onBack, vm, null, changed);
+      }
    }
 
    public static void FavouritesScreen(Y2.a_2 onBack, viewmodel.FavouritesRepository vm, S.q_2 composer, int changed) {
-      titled("Favourites", onBack, composer, 0);
+      // The saved numbers, each with "Remove".
+      composer.b0(-546712309);
+      viewmodel.FavouritesRepository model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.FavouritesRepository.class, composer);
+      java.util.List items = (java.util.List) S.RuntimeComposables.collectAsState(model.items, composer).getValue();
+      String failure = (String) S.RuntimeComposables.collectAsState(model.error, composer).getValue();
+      ProfileScreens.padded("Favourites", onBack, composer);
+      composer.Z(-1583617190);
+      if (items.isEmpty()) {
+         Components.EmptyMessage("No favourites", composer, 6);
+      }
+      composer.r(false);
+      for (Object item : items) {
+         Components.ItemCard(androidx.compose.foundation.layout.b_2.k(e0.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null,
+               a0.f_2.b(-1126305170, new app.screens.ScreenContentLambda(item, 2, model), composer), composer, 390, 2);
+      }
+      ProfileScreens.message(failure, composer);
+      composer.r(true);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(3, onBack, vm, null, changed);
+      }
    }
 
    public static void MarginsScreen(Y2.a_2 onBack, viewmodel.MarginViewModel vm, S.q_2 composer, int changed) {
-      titled("Margins", onBack, composer, 0);
+      // The commission per operator of the chosen service type.
+      composer.b0(1360427710);
+      viewmodel.MarginViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.MarginViewModel.class, composer);
+      S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
+      ProfileScreens.padded("Margins", onBack, composer);
+      new app.screens.ScreenContentLambda(model, 4, state).h(composer, 0);
+      ProfileScreens.message(((viewmodel.MarginUiState) state.getValue()).error, composer);
+      composer.r(true);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(4, onBack, vm, null, changed);
+      }
    }
 
    public static void ComplaintsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
-      titled("Complaints", onBack, composer, 0);
+      // Raising a complaint on a transaction (its id and the text), then the user's complaints with their status.
+      composer.b0(-1926081519);
+      viewmodel.ComplaintsViewModel model = vm != null ? (viewmodel.ComplaintsViewModel) vm
+            : S.RuntimeComposables.viewModel(viewmodel.ComplaintsViewModel.class, composer);
+      java.util.List items = (java.util.List) S.RuntimeComposables.collectAsState(model.items, composer).getValue();
+      String message = (String) S.RuntimeComposables.collectAsState(model.message, composer).getValue();
+      S.a0_2 txnId = ProfileScreens.remembered("", composer);
+      S.a0_2 text = ProfileScreens.remembered("", composer);
+      ProfileScreens.padded("Complaints", onBack, composer);
+      app.ui.DashboardScreenKt.inputField((String) txnId.getValue(), new app.screens.FieldUpdater(18, txnId), "Transaction ID",
+            androidx.compose.foundation.layout.c_2.a, null, null, null, null, composer, 0, 0xC0);
+      app.ui.DashboardScreenKt.inputField((String) text.getValue(), new app.screens.FieldUpdater(25, text), "Describe the problem",
+            androidx.compose.foundation.layout.c_2.a, null, null, null, null, composer, 0, 0xC0);
+      y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 8));
+      app.ui.DashboardScreenKt.selectableChip("Raise Complaint", new viewmodel.ViewModelAction(model, 1, txnId, text), e0.n_2.b, true, false,
+            composer, 6);
+      ProfileScreens.message(message, composer);
+      y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 8));
+      Components.SectionTitle("My Complaints", composer, 6);
+      composer.Z(-1418720305);
+      if (items.isEmpty()) {
+         Components.EmptyMessage("No complaints", composer, 6);
+      }
+      composer.r(false);
+      for (Object item : items) {
+         Components.ItemCard(androidx.compose.foundation.layout.b_2.k(e0.n_2.b, 0.0F, 0.0F, 0.0F, 8, 7), null,
+               a0.f_2.b(-284461617, new profile.ProfileContent(7, item, null, null, 0), composer), composer, 390, 2);
+      }
+      composer.r(true);
+      composer.r(true);
+      p0_2 scope = composer.v();
+      if (scope != null) {
+         scope.d = new profile.ProfileContent(5, onBack, vm, null, changed);
+      }
    }
+
 }
