@@ -64,12 +64,12 @@ public final class ProfileScreens {
       }
    }
 
-   /** One detail of the profile: its label over its value ("-" when missing). */
+   /** One detail of the profile: its label over its value ("-" when blank). */
    static void detail(String label, String value, S.q_2 composer) {
       y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 8));
       P.V1_2.b(label, null, AppColors.textSecondary, A_2.h0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             3072, 0, 131058);
-      P.V1_2.b(value != null ? value : "-", null, AppColors.textPrimary, A_2.h0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      P.V1_2.b(value == null || value.isBlank() ? "-" : value, null, AppColors.textPrimary, A_2.h0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 3072, 0, 131058);
    }
 
