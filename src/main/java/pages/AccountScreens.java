@@ -1,6 +1,6 @@
 package pages;
 
-/** Login and wallet; they show their title bar until their issues fill them. */
+/** Login and wallet. */
 public final class AccountScreens {
    private AccountScreens() {
    }

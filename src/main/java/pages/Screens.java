@@ -18,7 +18,7 @@ import ui.Components;
 
 /**
  * The route map's screens in this package: the title bar they share, the info texts, support, more,
- * and the screens still to come, which show their title bar only.
+ * and the lock, wallet, report and profile pages, which hand on to their own files.
  */
 public final class Screens {
    private Screens() {
@@ -95,7 +95,7 @@ public final class Screens {
       }
    }
 
-   // The screens still to come: their title bar.
+   // The screens of the wallet, reports and profile issues.
 
    public static void LockScreen(Y2.a_2 onUnlocked, Y2.a_2 onUsePassword, S.q_2 composer, int changed) {
       // At start with the app lock on: the biometric prompt; success unlocks, the other way logs out.
