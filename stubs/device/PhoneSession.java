@@ -111,8 +111,10 @@ public final class PhoneSession {
          }
          String pad = "  ".repeat(Math.min(depth, 12));
          if (fields.contains(node)) {
-            sb.append(pad).append("field ").append(fields.indexOf(node) + 1).append(": ").append(node.attrs.get("value"))
-                  .append(Boolean.TRUE.equals(node.attrs.get("masked")) ? " (masked)" : "").append('\n');
+            String value = String.valueOf(node.attrs.get("value"));
+            boolean masked = Boolean.TRUE.equals(node.attrs.get("masked"));
+            sb.append(pad).append("field ").append(fields.indexOf(node) + 1).append(": ").append(masked ? "\u2022".repeat(value.length()) : value)
+                  .append('\n');
          } else if (node.text != null) {
             sb.append(pad).append(node.text.replace("\n", "\\n")).append(node.tappable() != null ? "  [tap]" : "").append('\n');
          }
