@@ -316,11 +316,11 @@ final class Rules {
         double amount = amount(in);
         if (amount < 10) throw new Fail(400, "Minimum amount is \u20b910");
         funds(u, amount);
+        // The commission earned is recorded with the recharge (settled apart from the wallet).
         double commission = round(amount * margins.get(type).getOrDefault(operator, 0.0) / 100);
         JSONObject t = txn(u, "TXN", "RECHARGE", amount, "SUCCESS").put("service", type).put("number", number)
                 .put("operator", operator).put("commission", commission);
         move(u, -amount, label(type) + " " + number + " (" + operator + ")");
-        if (commission > 0) move(u, commission, "Commission on " + t.getString("id"));
         boolean known = false;
         for (JSONObject f : u.favs) known |= f.getString("type").equals(type) && f.getString("mobile").equals(number);
         if (!known) {

@@ -52,6 +52,11 @@ public final class PhoneSession {
          } catch (RuntimeException e) {
             System.out.println("! " + e);
          }
+         // The company's back office: each fund request sent is approved after the command.
+         for (String id : server.pendingFundRequests()) {
+            server.approveFundRequest(id);
+            System.out.println("back office: fund request " + id + " approved");
+         }
          settle();
          print();
          if (controller.get().isFinishing()) {

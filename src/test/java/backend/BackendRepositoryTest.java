@@ -54,23 +54,23 @@ public class BackendRepositoryTest {
 
         refused("Insufficient balance (\u20b90.00)", () -> repo.recharge("mobile", "9876543210", "Jio", 100));
         backend.credit("9000000001", 1000, "Opening credit");
-        repo.recharge("mobile", "9876543210", "Jio", 200); // 2.5% commission: 5.00 back
-        assertEquals(805.0, repo.balance(), 0.001);
+        repo.recharge("mobile", "9876543210", "Jio", 200);
+        assertEquals(800.0, repo.balance(), 0.001);
         assertEquals(1, repo.favourites().size());
 
         refused("Minimum withdrawal is \u20b9500", () -> repo.requestWithdrawal(499, "IMPS", "SBI", "123", null));
-        refused("Insufficient balance (\u20b9805.00)", () -> repo.requestWithdrawal(900, "IMPS", "SBI", "123", null));
+        refused("Insufficient balance (\u20b9800.00)", () -> repo.requestWithdrawal(900, "IMPS", "SBI", "123", null));
         refused("You cannot transfer to yourself", () -> repo.transfer("9000000001", 10));
         repo.transfer("9000000002", 300);
         repo.requestWithdrawal(500, "IMPS", "SBI", "123", null);
-        assertEquals(5.0, repo.profile().balance, 0.001);
+        assertEquals(0.0, repo.profile().balance, 0.001);
 
         String fr = repo.fundRequest(250, "UTR123", "2024-01-02", null);
         refused("This UTR is already used", () -> repo.fundRequest(10, "utr123", null, null));
         backend.approveFundRequest(fr);
-        assertEquals(255.0, repo.balance(), 0.001);
-        assertEquals(255.0, repo.ledger().get(0).balance, 0.001);
-        assertEquals(1255.0, repo.summary().get("totalCredit"), 0.001);
+        assertEquals(250.0, repo.balance(), 0.001);
+        assertEquals(250.0, repo.ledger().get(0).balance, 0.001);
+        assertEquals(1250.0, repo.summary().get("totalCredit"), 0.001);
 
         TxnPage first = repo.transactions(0, 3);
         assertEquals(4, first.total);

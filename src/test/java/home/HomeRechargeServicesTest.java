@@ -55,14 +55,13 @@ public class HomeRechargeServicesTest extends AppTest {
       tap("PROCEED");
       assertTrue(screen().toString(), shows("Mobile recharge successful") && screen().toString().contains("value=9876543210"));
       back();
-      // 500 - 199, plus the 3% Airtel commission (5.97) the server pays back
-      assertTrue(screen().toString(), shows("306.97"));
+      assertTrue(screen().toString(), shows("301.00"));
       tap("Mobile\nRecharge");
       tap("Airtel");
       type(1, "9876543210");
       type(2, "1000");
       tap("PROCEED");
-      assertTrue(screen().toString(), shows("Insufficient balance (\u20b9306.97)"));
+      assertTrue(screen().toString(), shows("Insufficient balance (\u20b9301.00)"));
    }
 
    @Test
