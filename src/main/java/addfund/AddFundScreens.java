@@ -30,9 +30,9 @@ public final class AddFundScreens {
       UiState ui = (UiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
       a0_2 banks = S.RuntimeComposables.collectAsState(model.banks, composer);
       E0.t0_2 clipboard = E0.t0_2.current(composer);
-      a0_2 amount = (a0_2) WalletScreens.remember(composer, -1530619001, "", true);
-      a0_2 utr = (a0_2) WalletScreens.remember(composer, -1530619002, "", true);
-      a0_2 remark = (a0_2) WalletScreens.remember(composer, -1530619003, "", true);
+      a0_2 amount = app.components.Helpers.rememberState(composer, -1530619001, "");
+      a0_2 utr = app.components.Helpers.rememberState(composer, -1530619002, "");
+      a0_2 remark = app.components.Helpers.rememberState(composer, -1530619003, "");
       P.DatePickerState picker = P.DatePickers.rememberDatePickerState(null, composer);
       WalletScreens.column(composer);
       Screens.titled("Add Fund", onBack, composer, 0);
@@ -44,7 +44,7 @@ public final class AddFundScreens {
       WalletScreens.field(utr, 18, "UTR / Transaction ID", composer);
       WalletScreens.field(remark, 25, "Remark", composer);
       // The deposit date: a tap shows the date picker, OK takes its date.
-      Object showPicker = WalletScreens.remember(composer, -1530617001, new StateUpdateAction(model, 1, 2), false);
+      Object showPicker = WalletScreens.remember(composer, -1530617001, new StateUpdateAction(model, 1, 2));
       P.V1_2.b(ui.date == null ? "Select deposit date" : "Deposit date: " + ui.date, androidx.compose.foundation.layout.b_2.h(
             androidx.compose.foundation.a_2.g(e0.n_2.b, false, null, (Y2.a_2) showPicker, 7), 16, 8), AppColors.accent, R0.A_2.h0(14), null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
@@ -54,7 +54,7 @@ public final class AddFundScreens {
          app.ui.DashboardScreenKt.selectableChip("OK", new ClickAction(model, 3, picker), e0.n_2.b, true, false, composer, 0);
       }
       composer.r(false);
-      WalletScreens.submit("Submit Request", WalletScreens.remember(composer, -1530614001, new StateJob(1, model, amount, utr, remark, null), false),
+      WalletScreens.submit("Submit Request", WalletScreens.remember(composer, -1530614001, new StateJob(1, model, amount, utr, remark, null)),
             ui, composer);
       composer.r(true);
       p0_2 scope = composer.v();

@@ -33,7 +33,7 @@ public final class ProfileScreens {
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
       // The switch starts from the stored preference.
-      S.a0_2 lockState = remembered(context.getSharedPreferences("bsr_prefs", 0).getBoolean("biometric_enabled", false), composer);
+      S.a0_2 lockState = app.components.Helpers.rememberState(composer, -851930012, context.getSharedPreferences("bsr_prefs", 0).getBoolean("biometric_enabled", false));
       padded("Profile", onBack, composer);
       ProfileUiState ui = (ProfileUiState) state.getValue();
       ProfileUser user = ui.profile;
@@ -71,18 +71,6 @@ public final class ProfileScreens {
             3072, 0, 131058);
       P.V1_2.b(value == null || value.isBlank() ? "-" : value, null, AppColors.textPrimary, A_2.h0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 3072, 0, 131058);
-   }
-
-   /** A remembered state holding value at first. */
-   static S.a0_2 remembered(Object value, S.q_2 composer) {
-      composer.Z(-851930012);
-      Object state = composer.P();
-      if (state == S.m_2.a) {
-         state = S.RuntimeComposables.mutableStateOf(value);
-         composer.j0(state);
-      }
-      composer.r(false);
-      return (S.a0_2) state;
    }
 
    /** Opens the screen's column with its title bar, then a padded column for its body; the caller closes both. */

@@ -267,8 +267,8 @@ public final class Screens {
             : S.RuntimeComposables.viewModel(viewmodel.ComplaintsViewModel.class, composer);
       java.util.List items = (java.util.List) S.RuntimeComposables.collectAsState(model.items, composer).getValue();
       String message = (String) S.RuntimeComposables.collectAsState(model.message, composer).getValue();
-      S.a0_2 txnId = ProfileScreens.remembered("", composer);
-      S.a0_2 text = ProfileScreens.remembered("", composer);
+      S.a0_2 txnId = app.components.Helpers.rememberState(composer, -851930013, "");
+      S.a0_2 text = app.components.Helpers.rememberState(composer, -851930014, "");
       ProfileScreens.padded("Complaints", onBack, composer);
       app.ui.DashboardScreenKt.inputField((String) txnId.getValue(), new app.screens.FieldUpdater(18, txnId), "Transaction ID",
             androidx.compose.foundation.layout.c_2.a, null, null, null, null, composer, 0, 0xC0);

@@ -47,7 +47,7 @@ public final class WalletScreens {
       String error = (String) S.RuntimeComposables.collectAsState(model.error, composer).getValue();
       column(composer);
       Screens.titled("Wallet", onBack, composer, 0);
-      Object reload = remember(composer, -1207381001, new StateUpdateAction(model, 0, 1), false);
+      Object reload = remember(composer, -1207381001, new StateUpdateAction(model, 0, 1));
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(
             androidx.compose.foundation.layout.c_2.a, false, null, (Y2.a_2) reload, 7), 16), composer);
       text("Wallet Balance", 13, AppColors.textSecondary, false, composer);
@@ -55,7 +55,7 @@ public final class WalletScreens {
       composer.r(true);
       message(null, error, composer);
       DashboardScreenKt.serviceGrid(DashboardScreenKt.walletActions, (Y2.c_2) remember(composer, -1207379923,
-            new WalletLambda(0, onAddFund, onLedger, onGateway, null, 0), false), e0.n_2.b, 4, composer, 0);
+            new WalletLambda(0, onAddFund, onLedger, onGateway, null, 0)), e0.n_2.b, 4, composer, 0);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -68,12 +68,12 @@ public final class WalletScreens {
       composer.b0(-1207370124);
       WithdrawViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(WithdrawViewModel.class, composer);
       WithdrawUiState ui = (WithdrawUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
-      a0_2 amount = (a0_2) remember(composer, -1207369001, "", true);
-      a0_2 method = (a0_2) remember(composer, -1207369002, ui.methods.get(0), true);
-      a0_2 bank = (a0_2) remember(composer, -1207369003, "", true);
-      a0_2 account = (a0_2) remember(composer, -1207369004, "", true);
-      a0_2 remark = (a0_2) remember(composer, -1207369005, "", true);
-      a0_2 expanded = (a0_2) remember(composer, -1207369006, false, true);
+      a0_2 amount = app.components.Helpers.rememberState(composer, -1207369001, "");
+      a0_2 method = app.components.Helpers.rememberState(composer, -1207369002, ui.methods.get(0));
+      a0_2 bank = app.components.Helpers.rememberState(composer, -1207369003, "");
+      a0_2 account = app.components.Helpers.rememberState(composer, -1207369004, "");
+      a0_2 remark = app.components.Helpers.rememberState(composer, -1207369005, "");
+      a0_2 expanded = app.components.Helpers.rememberState(composer, -1207369006, false);
       column(composer);
       Screens.titled("Withdraw", onBack, composer, 0);
       balance(ui.balance, composer);
@@ -89,7 +89,7 @@ public final class WalletScreens {
       field(bank, 15, "Bank name", composer);
       field(account, 28, "Account number", composer);
       field(remark, 27, "Remark", composer);
-      Object submit = remember(composer, -1207367011, new SubmitLambda(model, amount, method, bank, account, remark), false);
+      Object submit = remember(composer, -1207367011, new SubmitLambda(model, amount, method, bank, account, remark));
       DashboardScreenKt.selectableChip("Withdraw", new WalletLambda(2, submit, null, null, null, 0), androidx.compose.foundation.layout.b_2.g(
             e0.n_2.b, 16), true, ui.busy, composer, 0);
       message(ui.message, ui.error, composer);
@@ -106,14 +106,14 @@ public final class WalletScreens {
       StateSource model = vm != null ? vm : S.RuntimeComposables.viewModel(StateSource.class, composer);
       S.d_2.e(composer, new StateJob(3, model, null, null, null, null), model);
       UiState ui = (UiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
-      a0_2 mobile = (a0_2) remember(composer, -1207359001, "", true);
-      a0_2 amount = (a0_2) remember(composer, -1207359002, "", true);
+      a0_2 mobile = app.components.Helpers.rememberState(composer, -1207359001, "");
+      a0_2 amount = app.components.Helpers.rememberState(composer, -1207359002, "");
       column(composer);
       Screens.titled("Transfer to User", onBack, composer, 0);
       balance(ui.balance, composer);
       field(mobile, 11, "Mobile number", composer);
       field(amount, 4, "Amount", composer);
-      submit("Transfer", remember(composer, -1207358011, new StateJob(2, model, mobile, amount, null, null), false), ui, composer);
+      submit("Transfer", remember(composer, -1207358011, new StateJob(2, model, mobile, amount, null, null)), ui, composer);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -150,12 +150,12 @@ public final class WalletScreens {
 
    // ---- shared pieces
 
-   /** remember { value } (a mutable state of it when state is true). */
-   public static Object remember(S.q_2 composer, int key, Object value, boolean state) {
+   /** remember { value } */
+   public static Object remember(S.q_2 composer, int key, Object value) {
       composer.Z(key);
       Object remembered = composer.P();
       if (remembered == S.m_2.a) {
-         remembered = state ? S.RuntimeComposables.mutableStateOf(value) : value;
+         remembered = value;
          composer.j0(remembered);
       }
       composer.r(false);

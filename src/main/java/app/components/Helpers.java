@@ -51,7 +51,7 @@ public final class Helpers {
    }
 
    /** remember { mutableStateOf(initial) } in its own group. */
-   static S.a0_2 rememberState(S.q_2 composer, int key, Object initial) {
+   public static S.a0_2 rememberState(S.q_2 composer, int key, Object initial) {
       composer.Z(key);
       Object remembered = composer.P();
       if (remembered == S.m_2.a) {
