@@ -1,26 +1,24 @@
-// Compose stand-in for ClipboardManager (obfuscated name): holds the last text set. current(composer)
-// gives the composition's clipboard (LocalClipboardManager); by default the one device clipboard.
+// Compose stand-in for ClipboardManager (obfuscated name): hands the text to the phone's
+// android.content.ClipboardManager. current(composer) gives the composition's (LocalClipboardManager).
 package E0;
 
-public final class t0_2 {
-   /** The device's clipboard. */
-   public static final t0_2 device = new t0_2();
-   /** LocalClipboardManager */
-   public static final S.ProvidableLocal local = new S.ProvidableLocal(device);
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 
-   private String text;
+public final class t0_2 {
+   private final ClipboardManager clipboard;
+
+   private t0_2(ClipboardManager clipboard) {
+      this.clipboard = clipboard;
+   }
 
    public static t0_2 current(S.q_2 composer) {
-      return (t0_2) composer.current(local);
+      return new t0_2(((Context) S.RuntimeComposables.currentContext(composer)).getSystemService(ClipboardManager.class));
    }
 
-   /** setText: a String or any text (its toString). */
+   /** setText: a String or any text (its toString) becomes the phone's plain-text clip. */
    public void setText(Object text) {
-      this.text = text == null ? null : text.toString();
-   }
-
-   /** The last text set, or null. */
-   public String getText() {
-      return text;
+      clipboard.setPrimaryClip(ClipData.newPlainText(null, text == null ? null : text.toString()));
    }
 }

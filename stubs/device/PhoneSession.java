@@ -3,6 +3,7 @@ package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public final class PhoneSession {
    private ActivityController<MainActivity> controller;
    private int toasts;
+   private boolean clipped;
 
    @Test
    public void run() throws Exception {
@@ -33,6 +35,7 @@ public final class PhoneSession {
       controller = Robolectric.buildActivity(MainActivity.class).setup();
       // The phone has a screen lock, so the app lock can ask for it.
       shadowOf(controller.get().getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(true);
+      controller.get().getSystemService(ClipboardManager.class).addPrimaryClipChangedListener(() -> clipped = true);
       print();
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
       settle();
@@ -127,6 +130,10 @@ public final class PhoneSession {
       if (ShadowToast.shownToastCount() > toasts) {
          toasts = ShadowToast.shownToastCount();
          sb.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+      }
+      if (clipped) {
+         clipped = false;
+         sb.append("clipboard: ").append(activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText()).append('\n');
       }
       for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
          sb.append("started: ").append(intent.getAction()).append(' ').append(intent.getData()).append('\n');

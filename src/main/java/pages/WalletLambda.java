@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The wallet screens' lambdas, by kind: 0 opens a wallet action's route through its callback (a
- * onAddFund, b onLedger, c onGateway; withdraw has none), 1 picks payout method c into state a and
+ * onAddFund, b onLedger, c onGateway; withdraw goes on the host's back stack d), 1 picks payout method c into state a and
  * closes the drop-down b, 2 calls the kotlin Function0 a, 5 draws the composable a (as the card
  * body's Function2), 6 the drop-down's items (methods a, state b, drop-down c); 10-14 restart the
  * wallet, withdraw, transfer, summary and add-fund screens.
@@ -44,6 +44,8 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
       Object callback = "addfund".equals(route) ? this.a : "ledger".equals(route) ? this.b : "gateway".equals(route) ? this.c : null;
       if (callback != null) {
          ((Y2.a_2) callback).invoke();
+      } else if ("withdraw".equals(route)) {
+         b3.NavigationActions.navigate((S.a0_2) this.d, "withdraw");
       }
       return N2.Unit.INSTANCE;
    }

@@ -55,7 +55,8 @@ public final class WalletScreens {
       composer.r(true);
       message(null, error, composer);
       DashboardScreenKt.serviceGrid(DashboardScreenKt.walletActions, (Y2.c_2) remember(composer, -1207379923,
-            new WalletLambda(0, onAddFund, onLedger, onGateway, null, 0)), e0.n_2.b, 4, composer, 0);
+            new WalletLambda(0, onAddFund, onLedger, onGateway, ((app.navigation.BackAction) ((com.buysalerecharge.newapp.MainActivity)
+                  S.RuntimeComposables.currentContext(composer)).backAction).backStack, 0)), e0.n_2.b, 4, composer, 0);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import app.core.AppContainer;
 import app.lists.ListUiState;
 
+import backend.Store;
+
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import util.Formatters;
@@ -62,13 +65,20 @@ public class ReportsTest extends app.AppTest {
       assertTrue(first.text, first.text.endsWith(balance));
    }
 
+   /** Two online payments in the store: the wallet's Payment Gateway lists both, newest first. */
    @Test
-   public void gatewayHistoryIsEmptyForANewUser() throws Exception {
+   public void paymentHistoryShowsEachPaymentsAmountReferenceAndStatus() throws Exception {
       signIn("Meena Das", "9876500013");
-      open("reports");
-      tap("Payment History");
-      assertEquals(List.of("home", "reports", "gateway"), routes());
-      assertTrue(shows("No online payments yet"));
+      Store.addGatewayPayment(backend, "9876500013", new JSONObject().put("id", "PG1").put("method", "UPI").put("reference", "UPI4401")
+            .put("status", "SUCCESS").put("date", "2024-05-01 10:15").put("amount", 750));
+      Store.addGatewayPayment(backend, "9876500013", new JSONObject().put("id", "PG2").put("method", "CARD").put("reference", "CRD9902")
+            .put("status", "FAILED").put("date", "2024-05-02 18:40").put("amount", 1200.5));
+      open("wallet");
+      tap("Payment\nGateway");
+      assertEquals(List.of("home", "wallet", "gateway"), routes());
+      String texts = screen().texts();
+      assertTrue(texts, texts.contains("\u20b91200.50 \u2022 FAILED\nCARD \u2022 CRD9902\n2024-05-02 18:40\n\u20b9750.00 \u2022 SUCCESS\nUPI \u2022 UPI4401"));
+      assertFalse(shows("No online payments yet"));
    }
 
    /** A failed page keeps the items and their "Load more", and shows the message. */

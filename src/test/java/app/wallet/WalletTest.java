@@ -27,6 +27,11 @@ public class WalletTest extends AppTest {
       back();
       tap("Ledger");
       assertEquals("ledger", routes().get(routes().size() - 1));
+      back();
+      tap("Withdraw");
+      assertTrue(shows("Available balance \u20b91200.00"));
+      back();
+      assertEquals("wallet", routes().get(routes().size() - 1));
    }
 
    @Test
@@ -35,7 +40,7 @@ public class WalletTest extends AppTest {
       open("addfund");
       assertTrue(screen().toString(), shows("State Bank of India  \u2022 Primary"));
       tap("A/C: 50200012345678");
-      assertEquals("50200012345678", E0.t0_2.device.getText());
+      assertEquals("50200012345678", activity.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
       type(1, "2500x");
       type(2, "utr778899");
       type(3, "Deposited at branch");
