@@ -14,10 +14,6 @@ public abstract class H_2 {
       return currentPage.getValue();
    }
 
-   public int getCurrentPage() {
-      return j();
-   }
-
    public abstract int getPageCount();
 
    /** scrollToPage: the page, kept within the pages there are. */

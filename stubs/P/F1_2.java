@@ -1,5 +1,5 @@
 // Compose stand-in for the Material3 buttons and card (R8-merged, obfuscated name): IconButton,
-// TextButton, Button, Card and CardDefaults.cardColors. A button is a tappable node with its
+// TextButton, Card and CardDefaults.cardColors. A button is a tappable node with its
 // content composed under it.
 package P;
 
@@ -32,14 +32,6 @@ public final class F1_2 {
       button(onClick, modifier, (defaults & 4) != 0 || enabled, composer);
       Scopes.call(content, Scopes.row, composer);
       composer.closeNode();
-   }
-
-   /** Button: the same parameters as TextButton. */
-   public static void Button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
-         Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
-         Object content, S.q_2 composer, int changed, int defaults) {
-      f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
-            composer, changed, defaults);
    }
 
    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults) */

@@ -33,8 +33,7 @@ public final class w1_2 {
       composer.closeNode();
    }
 
-   /** A visual transformation masks the text unless it is absent or VisualTransformation.None (S0.I_2.i,
-    *  read by name so that this file compiles without S0). */
+   /** A visual transformation masks the text unless it is absent or VisualTransformation.None (S0.I_2.i). */
    static boolean isMasking(Object transformation) {
       return transformation != null && transformation != S0.I_2.i;
    }

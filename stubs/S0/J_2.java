@@ -1,6 +1,6 @@
-// Compose stand-in for VisualTransformation (obfuscated name): the text a field shows for its value.
+// Compose stand-in for VisualTransformation (obfuscated name): a field with one other than None
+// (S0.I_2.i) shows its text masked.
 package S0;
 
 public interface J_2 {
-   String filter(String text);
 }

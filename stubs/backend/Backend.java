@@ -31,14 +31,10 @@ public final class Backend {
 
     /** Starts a backend on a free loopback port. */
     public static Backend start() {
-        return start(0);
-    }
-
-    public static Backend start(int port) {
         try {
-            return new Backend(port);
+            return new Backend(0);
         } catch (IOException e) {
-            throw new IllegalStateException("backend cannot listen on port " + port, e);
+            throw new IllegalStateException("backend cannot listen on loopback", e);
         }
     }
 
@@ -129,11 +125,5 @@ public final class Backend {
             }
         }
         return map;
-    }
-
-    /** Runs a backend alone: java backend.Backend [port] (org.json from android-all on the class path). */
-    public static void main(String[] args) {
-        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("Backend listening on " + b.baseUrl());
     }
 }

@@ -32,10 +32,22 @@ final class Rules {
 
     static final class User {
         final long id;
-        final String mobile, name, email, shopName, pincode, address, salt, passHash, referralCode;
+        final String mobile;
+        final String name;
+        final String email;
+        final String shopName;
+        final String pincode;
+        final String address;
+        final String salt;
+        final String passHash;
+        final String referralCode;
         double balance;
-        final List<JSONObject> ledger = new ArrayList<>(), txns = new ArrayList<>(), notifs = new ArrayList<>(),
-                favs = new ArrayList<>(), complaints = new ArrayList<>(), gateway = new ArrayList<>();
+        final List<JSONObject> ledger = new ArrayList<>();
+        final List<JSONObject> txns = new ArrayList<>();
+        final List<JSONObject> notifs = new ArrayList<>();
+        final List<JSONObject> favs = new ArrayList<>();
+        final List<JSONObject> complaints = new ArrayList<>();
+        final List<JSONObject> gateway = new ArrayList<>();
 
         User(long id, JSONObject in, String salt, String passHash) {
             this.id = id;
@@ -66,7 +78,8 @@ final class Rules {
     final Map<String, String> lastOtp = new HashMap<>();
     final Map<String, Long> otpExpiry = new HashMap<>();
     final Map<String, User> pendingFunds = new LinkedHashMap<>();
-    final List<JSONObject> banks = new ArrayList<>(), news = new ArrayList<>();
+    final List<JSONObject> banks = new ArrayList<>();
+    final List<JSONObject> news = new ArrayList<>();
     /** Commission in percent by service type, then operator. */
     final Map<String, Map<String, Double>> margins = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -124,9 +137,6 @@ final class Rules {
             throw new Fail(401, "Session expired, please log in again");
         }
         switch (call) {
-            case "POST /api/auth/logout":
-                sessions.remove(token);
-                return msg("Logged out");
             case "GET /api/profile": return new JSONObject().put("user", u.json());
             case "GET /api/wallet": return new JSONObject().put("balance", u.balance);
             case "GET /api/wallet/banks": return list("banks", banks, false);
@@ -160,13 +170,25 @@ final class Rules {
     private JSONObject register(JSONObject in) throws Exception {
         String mobile = mobile(in.optString("mobile"));
         String password = in.optString("password");
-        if (in.optString("name").isBlank()) throw new Fail(400, "Enter your name");
-        if (!in.optString("email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Fail(400, "Enter a valid email");
-        if (in.optString("shopName").isBlank()) throw new Fail(400, "Enter your shop name");
-        if (password.length() < 6) throw new Fail(400, "Password must be at least 6 characters");
+        if (in.optString("name").isBlank()) {
+            throw new Fail(400, "Enter your name");
+        }
+        if (!in.optString("email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Fail(400, "Enter a valid email");
+        }
+        if (in.optString("shopName").isBlank()) {
+            throw new Fail(400, "Enter your shop name");
+        }
+        if (password.length() < 6) {
+            throw new Fail(400, "Password must be at least 6 characters");
+        }
         String pin = in.optString("pincode").trim();
-        if (!pin.isEmpty() && !pin.matches("\\d{6}")) throw new Fail(400, "Enter a valid 6-digit pincode");
-        if (users.containsKey(mobile)) throw new Fail(409, "Mobile number already registered");
+        if (!pin.isEmpty() && !pin.matches("\\d{6}")) {
+            throw new Fail(400, "Enter a valid 6-digit pincode");
+        }
+        if (users.containsKey(mobile)) {
+            throw new Fail(409, "Mobile number already registered");
+        }
         String salt = Long.toHexString(random.nextLong());
         User u = new User(users.size() + 1, in, salt, hash(salt, password));
         users.put(mobile, u);
@@ -176,7 +198,9 @@ final class Rules {
 
     private JSONObject sendOtp(JSONObject in) throws Exception {
         String mobile = mobile(in.optString("mobile"));
-        if (!users.containsKey(mobile)) throw new Fail(404, "Mobile number is not registered");
+        if (!users.containsKey(mobile)) {
+            throw new Fail(404, "Mobile number is not registered");
+        }
         String otp = String.valueOf(100000 + random.nextInt(900000));
         lastOtp.put(mobile, otp);
         otpExpiry.put(mobile, System.currentTimeMillis() + OTP_MILLIS);
@@ -188,9 +212,15 @@ final class Rules {
         String mobile = mobile(in.optString("mobile"));
         String otp = lastOtp.get(mobile);
         Long expiry = otpExpiry.get(mobile);
-        if (otp == null || expiry == null) throw new Fail(400, "Request an OTP first");
-        if (System.currentTimeMillis() > expiry) throw new Fail(400, "OTP expired, request a new one");
-        if (!otp.equals(in.optString("otp").trim())) throw new Fail(400, "Invalid OTP");
+        if (otp == null || expiry == null) {
+            throw new Fail(400, "Request an OTP first");
+        }
+        if (System.currentTimeMillis() > expiry) {
+            throw new Fail(400, "OTP expired, request a new one");
+        }
+        if (!otp.equals(in.optString("otp").trim())) {
+            throw new Fail(400, "Invalid OTP");
+        }
         otpExpiry.remove(mobile);
         return session(users.get(mobile), "Login successful");
     }
@@ -207,7 +237,9 @@ final class Rules {
         byte[] b = new byte[24];
         random.nextBytes(b);
         StringBuilder token = new StringBuilder();
-        for (byte x : b) token.append(String.format("%02x", x));
+        for (byte x : b) {
+            token.append(String.format("%02x", x));
+        }
         sessions.put(token.toString(), u);
         return msg(message).put("token", token.toString()).put("user", u.json());
     }
@@ -216,8 +248,12 @@ final class Rules {
 
     double adminCredit(String mobile, double amount, String note) throws Exception {
         User u = users.get(mobile);
-        if (u == null) throw new Fail(404, "No user with mobile " + mobile);
-        if (amount <= 0) throw new Fail(400, "Amount must be positive");
+        if (u == null) {
+            throw new Fail(404, "No user with mobile " + mobile);
+        }
+        if (amount <= 0) {
+            throw new Fail(400, "Amount must be positive");
+        }
         move(u, amount, note == null ? "Wallet credit" : note);
         notify(u, "Wallet credited", "\u20b9" + money(amount) + " added to your wallet");
         return u.balance;
@@ -225,7 +261,9 @@ final class Rules {
 
     void approveFundRequest(String id) throws Exception {
         User u = pendingFunds.remove(id);
-        if (u == null) throw new Fail(404, "No pending fund request " + id);
+        if (u == null) {
+            throw new Fail(404, "No pending fund request " + id);
+        }
         JSONObject fr = find(u.txns, id);
         fr.put("status", "APPROVED");
         move(u, fr.getDouble("amount"), "Fund request " + id + " approved");
@@ -235,10 +273,14 @@ final class Rules {
     private JSONObject fundRequest(User u, JSONObject in) throws Exception {
         double amount = amount(in);
         String utr = in.optString("utr").trim();
-        if (utr.isEmpty()) throw new Fail(400, "Enter the UTR / reference number");
+        if (utr.isEmpty()) {
+            throw new Fail(400, "Enter the UTR / reference number");
+        }
         for (User other : users.values()) {
             for (JSONObject t : other.txns) {
-                if (utr.equalsIgnoreCase(t.optString("utr"))) throw new Fail(409, "This UTR is already used");
+                if (utr.equalsIgnoreCase(t.optString("utr"))) {
+                    throw new Fail(409, "This UTR is already used");
+                }
             }
         }
         String date = in.optString("date").trim();
@@ -250,9 +292,14 @@ final class Rules {
 
     private JSONObject withdraw(User u, JSONObject in) throws Exception {
         double amount = amount(in);
-        if (amount < 500) throw new Fail(400, "Minimum withdrawal is \u20b9500");
-        String bank = in.optString("bankName").trim(), account = in.optString("accountNo").trim();
-        if (bank.isEmpty() || account.isEmpty()) throw new Fail(400, "Enter bank name and account number");
+        if (amount < 500) {
+            throw new Fail(400, "Minimum withdrawal is \u20b9500");
+        }
+        String bank = in.optString("bankName").trim();
+        String account = in.optString("accountNo").trim();
+        if (bank.isEmpty() || account.isEmpty()) {
+            throw new Fail(400, "Enter bank name and account number");
+        }
         funds(u, amount);
         String method = in.optString("method").isBlank() ? "IMPS" : in.optString("method").trim();
         JSONObject wd = txn(u, "WD", "WITHDRAWAL", amount, "PENDING").put("method", method).put("bankName", bank)
@@ -266,8 +313,12 @@ final class Rules {
         String to = mobile(in.optString("mobile"));
         double amount = amount(in);
         User r = users.get(to);
-        if (r == null) throw new Fail(404, "No user with this mobile number");
-        if (r == u) throw new Fail(400, "You cannot transfer to yourself");
+        if (r == null) {
+            throw new Fail(404, "No user with this mobile number");
+        }
+        if (r == u) {
+            throw new Fail(400, "You cannot transfer to yourself");
+        }
         funds(u, amount);
         JSONObject out = txn(u, "TXN", "TRANSFER_OUT", amount, "SUCCESS").put("number", to).put("remark", "To " + r.name);
         txn(r, "TXN", "TRANSFER_IN", amount, "SUCCESS").put("number", u.mobile).put("remark", "From " + u.name);
@@ -278,22 +329,46 @@ final class Rules {
     }
 
     private JSONObject summary(User u) throws Exception {
-        double credit = 0, debit = 0, recharge = 0, commission = 0, sent = 0, received = 0, withdrawn = 0, funded = 0;
-        int recharges = 0, pending = 0;
+        double credit = 0;
+        double debit = 0;
+        double recharge = 0;
+        double commission = 0;
+        double sent = 0;
+        double received = 0;
+        double withdrawn = 0;
+        double funded = 0;
+        int recharges = 0;
+        int pending = 0;
         for (JSONObject l : u.ledger) {
-            if ("CREDIT".equals(l.getString("type"))) credit += l.getDouble("amount");
-            else debit += l.getDouble("amount");
+            if ("CREDIT".equals(l.getString("type"))) {
+                credit += l.getDouble("amount");
+            } else {
+                debit += l.getDouble("amount");
+            }
         }
         for (JSONObject t : u.txns) {
             double a = t.getDouble("amount");
             switch (t.getString("type")) {
-                case "RECHARGE": recharge += a; recharges++; commission += t.getDouble("commission"); break;
-                case "TRANSFER_OUT": sent += a; break;
-                case "TRANSFER_IN": received += a; break;
-                case "WITHDRAWAL": withdrawn += a; break;
+                case "RECHARGE":
+                    recharge += a;
+                    recharges++;
+                    commission += t.getDouble("commission");
+                    break;
+                case "TRANSFER_OUT":
+                    sent += a;
+                    break;
+                case "TRANSFER_IN":
+                    received += a;
+                    break;
+                case "WITHDRAWAL":
+                    withdrawn += a;
+                    break;
                 default:
-                    if ("PENDING".equals(t.getString("status"))) pending++;
-                    else funded += a;
+                    if ("PENDING".equals(t.getString("status"))) {
+                        pending++;
+                    } else {
+                        funded += a;
+                    }
             }
         }
         return new JSONObject().put("balance", u.balance).put("totalCredit", round(credit)).put("totalDebit", round(debit))
@@ -306,15 +381,22 @@ final class Rules {
 
     private JSONObject recharge(User u, JSONObject in) throws Exception {
         String type = in.optString("type").trim().toLowerCase(Locale.ROOT);
-        if (!margins.containsKey(type)) throw new Fail(400, "Unknown service " + type);
-        String number = in.optString("number").trim(), operator = in.optString("operator").trim();
+        if (!margins.containsKey(type)) {
+            throw new Fail(400, "Unknown service " + type);
+        }
+        String number = in.optString("number").trim();
+        String operator = in.optString("operator").trim();
         boolean tenDigits = type.equals("mobile") || type.equals("postpaid") || type.equals("datarc");
         if (tenDigits ? !number.matches("\\d{10}") : !number.matches("[A-Za-z0-9]{4,20}")) {
             throw new Fail(400, tenDigits ? "Enter a valid 10-digit number" : "Enter a valid number");
         }
-        if (operator.isEmpty()) throw new Fail(400, "Select an operator");
+        if (operator.isEmpty()) {
+            throw new Fail(400, "Select an operator");
+        }
         double amount = amount(in);
-        if (amount < 10) throw new Fail(400, "Minimum amount is \u20b910");
+        if (amount < 10) {
+            throw new Fail(400, "Minimum amount is \u20b910");
+        }
         funds(u, amount);
         // The commission earned is recorded with the recharge (settled apart from the wallet).
         double commission = round(amount * margins.get(type).getOrDefault(operator, 0.0) / 100);
@@ -322,7 +404,9 @@ final class Rules {
                 .put("operator", operator).put("commission", commission);
         move(u, -amount, label(type) + " " + number + " (" + operator + ")");
         boolean known = false;
-        for (JSONObject f : u.favs) known |= f.getString("type").equals(type) && f.getString("mobile").equals(number);
+        for (JSONObject f : u.favs) {
+            known |= f.getString("type").equals(type) && f.getString("mobile").equals(number);
+        }
         if (!known) {
             u.favs.add(new JSONObject().put("id", id("F")).put("type", type).put("mobile", number).put("operator", operator)
                     .put("nickname", JSONObject.NULL));
@@ -334,7 +418,9 @@ final class Rules {
     private JSONObject margins(String type) throws Exception {
         JSONArray out = new JSONArray();
         for (Map.Entry<String, Map<String, Double>> row : margins.entrySet()) {
-            if (!type.isBlank() && !row.getKey().equalsIgnoreCase(type.trim())) continue;
+            if (!type.isBlank() && !row.getKey().equalsIgnoreCase(type.trim())) {
+                continue;
+            }
             for (Map.Entry<String, Double> op : row.getValue().entrySet()) {
                 out.put(new JSONObject().put("type", row.getKey()).put("operator", op.getKey()).put("percent", op.getValue()));
             }
@@ -343,27 +429,36 @@ final class Rules {
     }
 
     private JSONObject transactions(User u, JSONObject in) throws Exception {
-        int page = Math.max(0, in.optInt("page", 0)), size = Math.max(1, Math.min(100, in.optInt("size", 20)));
+        int page = Math.max(0, in.optInt("page", 0));
+        int size = Math.max(1, Math.min(100, in.optInt("size", 20)));
         JSONArray items = new JSONArray();
         int n = u.txns.size();
-        for (int i = page * size; i < Math.min(n, (page + 1) * size); i++) items.put(u.txns.get(n - 1 - i));
-        return new JSONObject().put("items", items).put("page", page).put("size", size).put("total", n)
-                .put("hasMore", (long) (page + 1) * size < n);
+        for (int i = page * size; i < Math.min(n, (page + 1) * size); i++) {
+            items.put(u.txns.get(n - 1 - i));
+        }
+        return new JSONObject().put("items", items).put("hasMore", (long) (page + 1) * size < n);
     }
 
     // ---- notifications, favourites, complaints
 
     private JSONObject removeFavourite(User u, JSONObject in) throws Exception {
         JSONObject f = find(u.favs, in.optString("id"));
-        if (f == null) throw new Fail(404, "Favourite not found");
+        if (f == null) {
+            throw new Fail(404, "Favourite not found");
+        }
         u.favs.remove(f);
         return msg("Favourite removed");
     }
 
     private JSONObject complaint(User u, JSONObject in) throws Exception {
-        String txnId = in.optString("txnId").trim(), text = in.optString("text").trim();
-        if (find(u.txns, txnId) == null) throw new Fail(404, "No transaction " + txnId);
-        if (text.isEmpty()) throw new Fail(400, "Describe the problem");
+        String txnId = in.optString("txnId").trim();
+        String text = in.optString("text").trim();
+        if (find(u.txns, txnId) == null) {
+            throw new Fail(404, "No transaction " + txnId);
+        }
+        if (text.isEmpty()) {
+            throw new Fail(400, "Describe the problem");
+        }
         for (JSONObject c : u.complaints) {
             if (c.getString("txnId").equals(txnId) && c.getString("status").equals("OPEN")) {
                 throw new Fail(409, "A complaint on this transaction is already open");
@@ -377,7 +472,11 @@ final class Rules {
 
     private int unread(User u) {
         int n = 0;
-        for (JSONObject x : u.notifs) if (!x.optBoolean("read")) n++;
+        for (JSONObject x : u.notifs) {
+            if (!x.optBoolean("read")) {
+                n++;
+            }
+        }
         return n;
     }
 
@@ -403,29 +502,41 @@ final class Rules {
     }
 
     private static void funds(User u, double amount) throws Fail {
-        if (u.balance + 1e-9 < amount) throw new Fail(400, "Insufficient balance (\u20b9" + money(u.balance) + ")");
+        if (u.balance + 1e-9 < amount) {
+            throw new Fail(400, "Insufficient balance (\u20b9" + money(u.balance) + ")");
+        }
     }
 
     private static double amount(JSONObject in) throws Fail {
         double a = in.optDouble("amount", Double.NaN);
-        if (!(a > 0) || Double.isInfinite(a)) throw new Fail(400, "Enter a valid amount");
+        if (!(a > 0) || Double.isInfinite(a)) {
+            throw new Fail(400, "Enter a valid amount");
+        }
         return round(a);
     }
 
     private static String mobile(String m) throws Fail {
         m = m.trim();
-        if (!m.matches("\\d{10}")) throw new Fail(400, "Enter a valid 10-digit mobile number");
+        if (!m.matches("\\d{10}")) {
+            throw new Fail(400, "Enter a valid 10-digit mobile number");
+        }
         return m;
     }
 
     private static JSONObject find(List<JSONObject> list, String id) {
-        for (JSONObject o : list) if (o.optString("id").equals(id)) return o;
+        for (JSONObject o : list) {
+            if (o.optString("id").equals(id)) {
+                return o;
+            }
+        }
         return null;
     }
 
     private static JSONObject list(String key, List<JSONObject> items, boolean newestFirst) throws Exception {
         JSONArray a = new JSONArray();
-        for (int i = 0; i < items.size(); i++) a.put(items.get(newestFirst ? items.size() - 1 - i : i));
+        for (int i = 0; i < items.size(); i++) {
+            a.put(items.get(newestFirst ? items.size() - 1 - i : i));
+        }
         return new JSONObject().put(key, a);
     }
 
@@ -463,7 +574,9 @@ final class Rules {
     private static String hash(String salt, String password) throws Exception {
         byte[] d = MessageDigest.getInstance("SHA-256").digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
         StringBuilder s = new StringBuilder();
-        for (byte x : d) s.append(String.format("%02x", x));
+        for (byte x : d) {
+            s.append(String.format("%02x", x));
+        }
         return s.toString();
     }
 }

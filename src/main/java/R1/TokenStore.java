@@ -25,8 +25,4 @@ public final class TokenStore {
     public void clear() {
         prefs.edit().remove("token").commit();
     }
-
-    public boolean isLoggedIn() {
-        return get() != null;
-    }
 }

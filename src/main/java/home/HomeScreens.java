@@ -8,6 +8,9 @@ import app.ui.RouteClick;
 
 import com.buysalerecharge.newapp.data.model.ProfileUser;
 
+import profile.ProfileUiState;
+import profile.ProfileViewModel;
+
 import recharge.Actions;
 
 import theme.AppColors;
@@ -23,9 +26,9 @@ public final class HomeScreens {
 
    public static void HomeScreen(Y2.c_2 onRoute, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
       composer.b0(-1804215377);
-      HomeViewModel model = vm instanceof HomeViewModel ? (HomeViewModel) vm : S.RuntimeComposables.viewModel(HomeViewModel.class, composer);
-      Object state = S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
-      ProfileUser user = state instanceof ProfileUser ? (ProfileUser) state : null;
+      ProfileViewModel model = vm instanceof ProfileViewModel ? (ProfileViewModel) vm : S.RuntimeComposables.viewModel(ProfileViewModel.class, composer);
+      ProfileUiState state = (ProfileUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
+      ProfileUser user = state.profile;
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
       Y2.Function1 route = (Y2.Function1) onRoute;
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
@@ -33,8 +36,8 @@ public final class HomeScreens {
             new Actions(0, new OpenLinkLambda(context, 0), null, null), new RouteClick(route, "support"), composer, 0);
       composer.Z(-1804210011);
       // The backend's reason when the profile could not be loaded
-      if (state instanceof String) {
-         P.V1_2.b((String) state, androidx.compose.foundation.layout.b_2.h(e0.n_2.b, 16, 4), AppColors.danger, R0.A_2.h0(12), null, null, null,
+      if (state.error != null) {
+         P.V1_2.b(state.error, androidx.compose.foundation.layout.b_2.h(e0.n_2.b, 16, 4), AppColors.danger, R0.A_2.h0(12), null, null, null,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
       }
       composer.r(false);

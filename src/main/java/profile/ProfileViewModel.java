@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.AppContainer;
 import app.data.Repository;
 
-/** Loads the user's profile (the profile and referral screens). */
+/** Loads the user's profile (the home, profile and referral screens). */
 public final class ProfileViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
    public final j3.I_2 mutableUiState = j3.h_2.b(new ProfileUiState(null, null));

@@ -22,9 +22,9 @@ public final class RechargeScreens {
       RechargeUiState state = (RechargeUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
       // The type's operators load once per type
       S.d_2.e(composer, new RechargeSuspend(1, model, operatorType, null, null), operatorType);
-      S.a0_2 number = text(composer, -1379040001);
-      S.a0_2 operator = text(composer, -1379040002);
-      S.a0_2 amount = text(composer, -1379040003);
+      S.a0_2 number = app.components.Helpers.rememberState(composer, -1379040001, "");
+      S.a0_2 operator = app.components.Helpers.rememberState(composer, -1379040002, "");
+      S.a0_2 amount = app.components.Helpers.rememberState(composer, -1379040003, "");
       // The grid tile's label names the type
       String title = operatorType;
       for (GridItem item : DashboardScreenKt.rechargeServices) {
@@ -68,17 +68,5 @@ public final class RechargeScreens {
       if (scope != null) {
          scope.d = new ScreenRestart(1, operatorType, onBack, vm, changed);
       }
-   }
-
-   /** A remembered text state, empty at first. */
-   static S.a0_2 text(S.q_2 composer, int key) {
-      composer.Z(key);
-      Object state = composer.P();
-      if (state == S.m_2.a) {
-         state = S.RuntimeComposables.mutableStateOf("");
-         composer.j0(state);
-      }
-      composer.r(false);
-      return (S.a0_2) state;
    }
 }

@@ -4,8 +4,6 @@ import app.core.AppContainer;
 
 import com.buysalerecharge.newapp.data.model.MarginItem;
 
-import home.HomeViewModel;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The loads and sends, by kind: 0 the home's profile; 1 the operators of type arg (the backend's margin rows);
+ * The loads and sends, by kind: 1 the operators of type arg (the backend's margin rows);
  * 2 the recharge of type arg with form (number, operator, amount), busy while it runs. A failure leaves the
  * server's reason in the state.
  */
@@ -45,15 +43,6 @@ public final class RechargeSuspend extends T2.j_2 implements Function2 {
    @Override
    public final Object o(Object result) {
       AppContainer.throwOnFailure(result);
-      if (this.kind == 0) {
-         HomeViewModel vm = (HomeViewModel) this.owner;
-         try {
-            vm.mutableUiState.h(null, vm.repository.profile());
-         } catch (IOException e) {
-            vm.mutableUiState.h(null, e.getMessage());
-         }
-         return Unit.INSTANCE;
-      }
       RechargeViewModel vm = (RechargeViewModel) this.owner;
       List<String> operators = ((RechargeUiState) vm.mutableUiState.getValue()).operators;
       try {

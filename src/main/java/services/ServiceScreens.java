@@ -47,13 +47,7 @@ public final class ServiceScreens {
          }
       }
       // The link the card opens: the service's page on the partner site
-      composer.Z(-2012866091);
-      Object link = composer.P();
-      if (link == S.m_2.a) {
-         link = S.RuntimeComposables.mutableStateOf("https://acmetopup.example/services/" + serviceId);
-         composer.j0(link);
-      }
-      composer.r(false);
+      S.a0_2 link = app.components.Helpers.rememberState(composer, -2012866091, "https://acmetopup.example/services/" + serviceId);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       pages.Screens.titled(args.title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), composer);

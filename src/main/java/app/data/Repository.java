@@ -69,15 +69,6 @@ public final class Repository {
                 "password", password, "pincode", pincode, "address", address));
     }
 
-    /** Ends the session on the server (when it can) and always forgets the token here. */
-    public void logout() throws IOException {
-        try {
-            post("api/auth/logout");
-        } finally {
-            tokenStore.clear();
-        }
-    }
-
     public ProfileUser profile() throws IOException {
         return user(get("api/profile").optJSONObject("user"));
     }
@@ -163,9 +154,9 @@ public final class Repository {
         List<Txn> items = new ArrayList<>();
         for (JSONObject t : list(o, "items")) {
             items.add(new Txn(str(t, "id"), str(t, "type"), str(t, "service"), str(t, "number"), str(t, "operator"),
-                    str(t, "status"), str(t, "date"), str(t, "remark"), t.optDouble("amount"), t.optDouble("commission", 0)));
+                    str(t, "status"), str(t, "date"), str(t, "remark"), t.optDouble("amount")));
         }
-        return new TxnPage(items, o.optInt("page"), o.optInt("total"), o.optBoolean("hasMore"));
+        return new TxnPage(items, o.optBoolean("hasMore"));
     }
 
     /** Commission table of one service type (null or blank: every type). */

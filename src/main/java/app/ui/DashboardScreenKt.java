@@ -327,7 +327,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws a paged strip of promo cards 112 high, then a centered row of indicator dots. onOpen
-     * must be non-null and is handed to each page's content through PromoPageContent.
+     * must be non-null and is handed to each page's content through WalletPageContent.
      */
     public static final void promoCarousel(Y2.c_2 onOpen, S.q_2 composer, int changed) {
         Z2.j_2.e(onOpen, "onOpen");
@@ -847,7 +847,7 @@ public abstract class DashboardScreenKt {
             composer.Z(-1417323129);
             a0.a_2 leading;
             // A null leadingIcon means no leading content. Otherwise the resource id is wrapped in
-            // LeadingIconContent.
+            // IconContent.
             if (leadingIcon == null) {
                 leading = null;
             } else {

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Restart lambda for infoRow that replays the captured icon, texts, amount and modifier. Only the
+ * Restart lambda for statTile that replays the captured icon, texts, amount and modifier. Only the
  * stored flags are used; they always get bit 1 set, and the changed argument is just type-checked.
  */
 public final class ListItemContent implements Y2.Function2 {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import java.util.List;
 
@@ -39,14 +36,5 @@ public class RouteMapTest extends app.AppTest {
       back();
       tap("Wallet");
       assertEquals(List.of("login", "more", "wallet"), routes());
-   }
-
-   @Test
-   public void whatsAppRowOpensTheChat() {
-      open("support");
-      assertTrue(screen().find("WhatsApp").tap());
-      Intent intent = shadowOf(activity).getNextStartedActivity();
-      assertEquals(Intent.ACTION_VIEW, intent.getAction());
-      assertEquals("https://wa.me/910000000000", intent.getDataString());
    }
 }

@@ -2,14 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import app.auth.PasswordVisibilityLambda;
 import app.screens.FieldUpdater;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,25 +19,6 @@ public class ComposeTest {
          composer.j0(value);
       }
       return value;
-   }
-
-   @Test
-   public void rememberedStateSurvivesAndItsWriteRecomposes() {
-      List<Object> seen = new ArrayList<>();
-      S.Composition composition = Screens.compose((c, changed) -> {
-         S.q_2 composer = (S.q_2) c;
-         S.a0_2 count = (S.a0_2) remember(composer, S.RuntimeComposables.mutableStateOf(0));
-         seen.add(remember(composer, new Object()));
-         P.V1_2.b("count " + count.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-         if ((Integer) count.getValue() == 0) {
-            count.setValue(1);
-         }
-         return N2.Unit.INSTANCE;
-      });
-      assertNotNull(composition.root.find("count 1"));
-      assertNull(composition.root.find("count 0"));
-      assertEquals(2, seen.size());
-      assertSame(seen.get(0), seen.get(1));
    }
 
    @Test

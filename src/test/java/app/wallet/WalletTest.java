@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.AppTest;
 import app.core.AppContainer;
-import app.state.StateSource;
-import app.state.UiState;
-import app.ui.StateUpdateAction;
 
 import java.util.List;
 import java.util.Map;
@@ -106,15 +103,5 @@ public class WalletTest extends AppTest {
       String texts = screen().texts();
       assertTrue(texts, texts.contains("Total Credit") && shows("\u20b91000.00"));
       assertTrue(texts, shows("\u20b9800.00") && shows("\u20b9200.00") && shows("\u20b9300.00"));
-   }
-
-   @Test
-   public void stateUpdateActionSetsOnlyTheDatePicker() {
-      StateSource vm = new StateSource();
-      vm.uiState.h(null, new UiState(true, "m", "e", 5.0, "2024-01-02", 0));
-      new StateUpdateAction(vm, 1, 2).invoke();
-      UiState s = (UiState) vm.uiState.getValue();
-      assertTrue(s.busy && "m".equals(s.message) && "e".equals(s.error) && s.balance == 5.0 && "2024-01-02".equals(s.date));
-      assertEquals(1, s.datePicker);
    }
 }

@@ -8,8 +8,8 @@ import android.text.style.LocaleSpan;
 
 import app.reflect.ThrowableCompat;
 import text.locale.LocaleSpans;
+import util.collections.ImmutableList;
 import util.collections.ImmutableSubList;
-import util.collections.SmallPersistentVector;
 
 import java.util.List;
 import java.util.Locale;
@@ -22,7 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryCallsTest {
    @Test
    public void subListOfSubListReadsTheRightElementsAndChecksIndexes() {
-      ImmutableSubList outer = new ImmutableSubList(new SmallPersistentVector("a", "b", "c", "d", "e", "f"), 1, 5);
+      final class Letters extends O2.e_2 implements ImmutableList {
+         @Override
+         public int b() {
+            return 6;
+         }
+
+         @Override
+         public Object get(int index) {
+            return "abcdef".substring(index, index + 1);
+         }
+      }
+      ImmutableSubList outer = new ImmutableSubList(new Letters(), 1, 5);
       List inner = outer.subList(1, 3);
       assertEquals(List.of("c", "d"), inner);
       assertEquals("d", inner.get(1));

@@ -6,10 +6,10 @@ package com.buysalerecharge.newapp.data.model;
  */
 public final class Txn {
     public final String id, type, service, number, operator, status, date, remark;
-    public final double amount, commission;
+    public final double amount;
 
     public Txn(String id, String type, String service, String number, String operator, String status, String date,
-            String remark, double amount, double commission) {
+            String remark, double amount) {
         this.id = id;
         this.type = type;
         this.service = service;
@@ -19,6 +19,5 @@ public final class Txn {
         this.date = date;
         this.remark = remark;
         this.amount = amount;
-        this.commission = commission;
     }
 }
