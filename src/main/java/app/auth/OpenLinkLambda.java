@@ -23,8 +23,8 @@ public final class OpenLinkLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kinds 0 and 1 swallow any failure to start the activity, such as no app handling
-                // the intent. Kinds 2, 3 and the default let the exception propagate.
+                // Every kind swallows any failure to start the activity, such as no app handling
+                // the intent.
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/910000000000")));
                 } catch (Exception ignored) {
@@ -39,14 +39,23 @@ public final class OpenLinkLambda implements Function0 {
             case 2:
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call.
-                this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:910000000000")));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+910000000000")));
+                } catch (Exception ignored) {
+                }
                 return Unit.INSTANCE;
             case 3:
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/910000000000")));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/910000000000")));
+                } catch (Exception ignored) {
+                }
                 return Unit.INSTANCE;
             default:
                 // ACTION_SENDTO with a mailto URI is offered only to mail apps.
-                this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example")));
+                try {
+                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example")));
+                } catch (Exception ignored) {
+                }
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
@@ -25,6 +26,16 @@ public class RouteMapTest extends app.AppTest {
          tap("Back");
          assertNull(screen().find(route[1]));
          assertNotNull(screen().find("Login"));
+      }
+   }
+
+   @Test
+   public void supportButtonsWithNoAppToOpenThemLeaveTheScreenUp() {
+      shadowOf(activity.getApplication()).checkActivities(true);
+      open("support");
+      for (String button : new String[] {"WhatsApp", "Call", "Dial", "E-mail"}) {
+         tap(button);
+         assertNotNull(screen().find("Support"));
       }
    }
 
