@@ -4,6 +4,8 @@ package B;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+
 public final class BiometricPrompt {
    private final Activity activity;
    private final kotlin.jvm.functions.Function0 onSucceeded;
@@ -25,7 +27,7 @@ public final class BiometricPrompt {
          button(composer, composition, "Authenticate", onSucceeded);
          button(composer, composition, "Cancel", onError);
          composer.closeNode();
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
    }
 

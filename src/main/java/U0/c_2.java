@@ -5,6 +5,8 @@ import com.buysalerecharge.newapp.data.model.Txn;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * R8-merged item content of a lazy list; kind 1 is a transaction row: what it was, its number, its
  * date and status, and the amount; kind 2 a ledger row: what it was, credit or debit, its date and the
@@ -47,8 +49,8 @@ public final class c_2 implements Y2.Function4 {
          }
          P.V1_2.b(note, null, theme.AppColors.textHint, R0.A_2.h0(11), null, null,
                theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131058);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, composer), composer, 384, 3);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

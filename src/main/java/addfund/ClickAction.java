@@ -9,6 +9,8 @@ import com.buysalerecharge.newapp.data.model.FavouriteItem;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 import viewmodel.FavouritesRepository;
 import viewmodel.MarginViewModel;
 
@@ -34,19 +36,19 @@ public final class ClickAction implements Y2.Function0 {
       switch (this.kind) {
          case 2:
             ((E0.t0_2) this.first).setText(((CompanyBank) this.second).accountNumber);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Long millis = ((P.DatePickerState) this.second).getSelectedDateMillis();
             j3.I_2 state = ((StateSource) this.first).uiState;
             state.h(null, UiState.copy$default((UiState) state.getValue(), false, null, null, null,
                   millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString(), 0, 15));
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             ((FavouritesRepository) this.second).remove((FavouriteItem) this.first);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((MarginViewModel) this.first).select((String) this.second);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

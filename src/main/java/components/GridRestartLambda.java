@@ -2,6 +2,8 @@ package components;
 
 import app.ui.DashboardScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda for serviceGrid. */
 public final class GridRestartLambda implements Y2.Function2 {
    public final java.util.List items;
@@ -23,6 +25,6 @@ public final class GridRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.serviceGrid(this.items, this.onNavigate, this.modifier, this.columns, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

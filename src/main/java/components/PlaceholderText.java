@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Field label content showing the placeholder string; kind 2 is inputField's. */
 public final class PlaceholderText implements Y2.Function2 {
    public final String text;
@@ -15,6 +17,6 @@ public final class PlaceholderText implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       P.V1_2.b(this.text, null, theme.AppColors.muted, R0.A_2.h0(13), null, null, theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122806);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

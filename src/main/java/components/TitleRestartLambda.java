@@ -2,6 +2,8 @@ package components;
 
 import app.ui.DashboardScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda; kind 2 is sectionTitle. */
 public final class TitleRestartLambda implements Y2.Function2 {
    public final String title;
@@ -21,6 +23,6 @@ public final class TitleRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.sectionTitle(this.title, this.modifier, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package i2;
 
+import kotlin.Unit;
+
 /** A paged list's click; kind 4, the only one here, loads the next page. */
 public final class PagedListAction implements Y2.Function0 {
    public final PagedListModel model;
@@ -13,6 +15,6 @@ public final class PagedListAction implements Y2.Function0 {
    @Override
    public final Object invoke() {
       this.model.loadMore();
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

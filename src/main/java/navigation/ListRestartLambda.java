@@ -2,6 +2,8 @@ package navigation;
 
 import app.ui.DashboardScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda; kind 1 is quickActionRow. */
 public final class ListRestartLambda implements Y2.Function2 {
    public final java.util.List items;
@@ -21,6 +23,6 @@ public final class ListRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.quickActionRow(this.items, this.onNavigate, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

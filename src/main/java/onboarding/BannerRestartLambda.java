@@ -2,6 +2,8 @@ package onboarding;
 
 import app.ui.DashboardScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda; kind 1 is welcomeBanner. */
 public final class BannerRestartLambda implements Y2.Function2 {
    public final int changed;
@@ -17,6 +19,6 @@ public final class BannerRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.welcomeBanner(S.d_2.Z(this.changed | 1), composer);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

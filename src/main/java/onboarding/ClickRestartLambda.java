@@ -2,6 +2,8 @@ package onboarding;
 
 import app.ui.DashboardScreenKt;
 
+import kotlin.Unit;
+
 /** Restart lambda; kind 1 is createAccountButton. */
 public final class ClickRestartLambda implements Y2.Function2 {
    public final Y2.a_2 onClick;
@@ -19,6 +21,6 @@ public final class ClickRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.createAccountButton(this.onClick, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of the screens, by kind: 0 titled, 1 InfoScreen, 2 SupportScreen, 3 MoreScreen, 4
  * the splash.
@@ -28,19 +30,19 @@ public final class ScreenRestartLambda implements Y2.Function2 {
       switch (this.kind) {
          case 0:
             Screens.titled((String) this.a, (Y2.a_2) this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Screens.InfoScreen((String) this.a, (String) this.b, (Y2.a_2) this.c, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Screens.SupportScreen((Y2.a_2) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Screens.MoreScreen((Y2.c_2) this.a, (Y2.a_2) this.b, (Y2.a_2) this.c, this.d, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             splash.SplashScreens.SplashScreen((Y2.a_2) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

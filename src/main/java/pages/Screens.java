@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -102,7 +104,7 @@ public final class Screens {
       composer.b0(-1417352266);
       titled("App Lock", null, composer, 0);
       S.d_2.e(composer, new profile.UnlockSuspend((android.app.Activity) S.RuntimeComposables.currentContext(composer), onUnlocked, onUsePassword, null),
-            N2.Unit.INSTANCE);
+            Unit.INSTANCE);
       p0_2 scope = composer.v();
       if (scope != null) {
          scope.d = new profile.ProfileContent(1, onUnlocked, onUsePassword, null, changed);
@@ -149,7 +151,7 @@ public final class Screens {
       composer.r(false);
       z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Y2.Function1) scope -> {
          z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new U0.c_2(2, entries), true, 1386245163));
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       }, composer, 0);
       composer.r(true);
    }

@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.Unit;
+
 import S.a0_2;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
       } else {
          ((kotlin.jvm.functions.Function0) this.a).invoke();
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -47,7 +49,7 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
       } else if ("withdraw".equals(route)) {
          b3.NavigationActions.navigate((S.a0_2) this.d, "withdraw");
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -80,6 +82,6 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
          default:
             addfund.AddFundScreens.AddFundScreen((Y2.a_2) this.a, (app.state.StateSource) this.b, composer, flags);
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

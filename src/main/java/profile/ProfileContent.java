@@ -1,5 +1,7 @@
 package profile;
 
+import kotlin.Unit;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -36,25 +38,25 @@ public final class ProfileContent implements Y2.Function2 {
       switch (this.kind) {
          case 0:
             ProfileScreens.ProfileScreen((Y2.a_2) this.a, (Y2.a_2) this.b, this.c, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Screens.LockScreen((Y2.a_2) this.a, (Y2.a_2) this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Screens.NotificationsScreen((Y2.a_2) this.a, (viewmodel.NotificationsViewModel) this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Screens.FavouritesScreen((Y2.a_2) this.a, (viewmodel.FavouritesRepository) this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             Screens.MarginsScreen((Y2.a_2) this.a, (viewmodel.MarginViewModel) this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             Screens.ComplaintsScreen((Y2.a_2) this.a, this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             Screens.ReferralScreen((Y2.a_2) this.a, this.b, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default: {
             // The transaction and the status, the text, then the date.
             Complaint complaint = (Complaint) this.a;
@@ -66,7 +68,7 @@ public final class ProfileContent implements Y2.Function2 {
             P.V1_2.b(complaint.date, null, AppColors.textHint, A_2.h0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                   composer, 3072, 0, 131058);
             composer.r(true);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

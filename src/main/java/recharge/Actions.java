@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * The clicks of the home, service and recharge screens, by kind: 0 runs a (a kotlin Function0), 1 opens the
  * link state a holds with context b, 2 passes b to a (a Function1), 3 sends the recharge of type b with the
@@ -27,21 +29,21 @@ public final class Actions implements Y2.Function0 {
       switch (this.kind) {
          case 0:
             ((kotlin.jvm.functions.Function0) this.a).invoke();
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             ((Context) this.b).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) ((S.a0_2) this.a).getValue())));
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((Y2.Function1) this.a).invoke(this.b);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3: {
             S.a0_2[] form = (S.a0_2[]) this.c;
             ((RechargeViewModel) this.a).submit((String) this.b, (String) form[0].getValue(), (String) form[1].getValue(),
                   (String) form[2].getValue());
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

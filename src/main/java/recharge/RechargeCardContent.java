@@ -1,5 +1,7 @@
 package recharge;
 
+import kotlin.Unit;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -26,6 +28,6 @@ public final class RechargeCardContent implements Y2.Function3 {
             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
       app.ui.DashboardScreenKt.selectableChip("Open " + this.args.title, new Actions(1, this.state, context, null), null, true, false, composer, 0);
       composer.r(true);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package recharge;
 
+import kotlin.Unit;
+
 /** Restart lambdas, by kind: 0 the home, 1 the recharge screen, 2 the services list, 3 one service. */
 public final class ScreenRestart implements Y2.Function2 {
    public final int kind;
@@ -23,16 +25,16 @@ public final class ScreenRestart implements Y2.Function2 {
       switch (this.kind) {
          case 0:
             home.HomeScreens.HomeScreen((Y2.c_2) this.a, (Y2.a_2) this.b, this.c, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             RechargeScreens.RechargeScreen((String) this.a, (Y2.a_2) this.b, this.c, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             services.ServiceScreens.ServicesScreen(flags, composer, (Y2.a_2) this.a, (Y2.c_2) this.b);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             services.ServiceScreens.ServiceScreen((String) this.a, (Y2.a_2) this.b, this.c, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package rows;
 
+import kotlin.Unit;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -72,6 +74,6 @@ public final class ItemRowContent implements Y2.Function3 {
       }
       composer.r(false);
       composer.r(true);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

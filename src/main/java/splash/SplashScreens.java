@@ -1,5 +1,7 @@
 package splash;
 
+import kotlin.Unit;
+
 import S.p0_2;
 
 /** The splash: the brand, then onFinished once it has shown. */
@@ -12,7 +14,7 @@ public final class SplashScreens {
       ui.Components.layout(y.n_2.e(e0.b_2.m, false), androidx.compose.foundation.layout.c_2.b, composer);
       app.ui.DashboardScreenKt.brandLogo(e0.n_2.b, true, 64, composer, 438);
       composer.r(true);
-      S.d_2.e(composer, new FinishSuspend(onFinished, null), N2.Unit.INSTANCE);
+      S.d_2.e(composer, new FinishSuspend(onFinished, null), Unit.INSTANCE);
       p0_2 scope = composer.v();
       if (scope != null) {
          scope.d = new pages.ScreenRestartLambda(4, onFinished, null, null, null, changed);

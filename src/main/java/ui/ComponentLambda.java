@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /** Restart lambdas of Components (kinds 0-5, in the order they are written there) and the gap's body (6). */
 public final class ComponentLambda implements Y2.Function2 {
    public final int kind;
@@ -29,25 +31,25 @@ public final class ComponentLambda implements Y2.Function2 {
       switch (this.kind) {
          case 0:
             Components.LoadingIndicator((e0.q_2) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Components.EmptyMessage((String) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             Components.ItemCard((e0.q_2) this.a, (Y2.a_2) this.b, (a0.a_2) this.c, composer, flags, this.defaults);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             Components.SectionTitle((String) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             Components.KycBadge((String) this.a, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             Components.MenuRow((r0.f_2) this.a, (String) this.b, (String) this.c, this.tint, (Y2.a_2) this.d, composer, flags, this.defaults);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 8));
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

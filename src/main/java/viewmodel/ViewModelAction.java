@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.Unit;
+
 /**
  * A view model's click, by kind: 0 marks every notification read, 1 raises a complaint with the
  * transaction id and the text the two field states hold.
@@ -28,6 +30,6 @@ public final class ViewModelAction implements Y2.Function0 {
       } else {
          ((ComplaintsViewModel) this.viewModel).raise((String) this.first.getValue(), (String) this.second.getValue());
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import app.ui.FeatureCard;
 
+import kotlin.Unit;
+
 /**
  * Merged click lambdas. Kind 4: a promo page's tap opens the promo's route through onItemClick.
  * Kind 5: the biometric prompt succeeded, so the app lock is turned on (the preference, the switch's
@@ -31,6 +33,6 @@ public final class ClickLambda implements Y2.Function0 {
          ((S.a0_2) this.second).setValue(Boolean.TRUE);
          Toast.makeText(context, "Biometric lock turned on", 0).show();
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@ package app.navigation;
 
 import b3.NavigationActions;
 
+import kotlin.Unit;
+
 /** The phone's back: pops the back stack, or on the first screen runs onBack. */
 public final class BackAction implements Y2.Function0 {
    public final S.a0_2 backStack;
@@ -17,6 +19,6 @@ public final class BackAction implements Y2.Function0 {
       if (!NavigationActions.navigateBack(this.backStack)) {
          this.onBack.invoke();
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

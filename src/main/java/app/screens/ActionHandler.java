@@ -1,6 +1,6 @@
 package app.screens;
 
-import N2.Unit;
+import kotlin.Unit;
 
 import S.MutableStateHolder;
 

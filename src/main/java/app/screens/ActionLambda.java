@@ -3,6 +3,8 @@ package app.screens;
 import android.content.Context;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /** Merged no-argument lambdas; kind 1 is the biometric prompt's error or cancel when turning the app lock on. */
 public final class ActionLambda implements Y2.Function0 {
    public final int kind;
@@ -16,6 +18,6 @@ public final class ActionLambda implements Y2.Function0 {
    @Override
    public final Object invoke() {
       Toast.makeText(this.context, "App lock not turned on", 0).show();
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import F.CornerShapes;
 
 import F1.ViewModelLocals;
 
-import N2.Unit;
+import kotlin.Unit;
 
 import P.DatePickerState;
 import P.DatePickers;

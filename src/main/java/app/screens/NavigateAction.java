@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import S.a0_2;
 
 import android.content.Context;
@@ -29,14 +31,14 @@ public final class NavigateAction implements Y2.Function0 {
          case 29:
             // Logged in, unlocked, or registered (which starts a session): home.
             NavigationActions.resetTo(this.state, "home");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
          case 23:
          case 27:
          case 28:
             // Log out: the token is cleared, then the stack is rebuilt at login.
             new ActionHandler(2, this.state).invoke();
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 11: {
             // After the splash: with a session, home, or the lock when the app lock is on.
             String token = AppContainer.tokenStore.get();
@@ -47,14 +49,14 @@ public final class NavigateAction implements Y2.Function0 {
                boolean locked = context.getSharedPreferences("bsr_prefs", 0).getBoolean("biometric_enabled", false);
                NavigationActions.resetTo(this.state, locked ? "lock" : "home");
             }
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15:
             NavigationActions.navigate(this.state, "register");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             NavigationActions.navigateBack(this.state);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

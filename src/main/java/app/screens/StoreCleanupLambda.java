@@ -2,6 +2,8 @@ package app.screens;
 
 import androidx.lifecycle.ViewModelStore;
 
+import kotlin.Unit;
+
 /**
  * The route's DisposableEffect. Kind 0 is the effect: it gives back kind 1, the onDispose that
  * clears the route's ViewModelStore when the route changes or leaves the composition.
@@ -24,6 +26,6 @@ public final class StoreCleanupLambda implements Y2.Function1, Y2.Function0 {
    @Override
    public final Object invoke() {
       this.store.clear();
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

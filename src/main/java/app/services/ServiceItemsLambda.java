@@ -1,5 +1,7 @@
 package app.services;
 
+import kotlin.Unit;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -33,6 +35,6 @@ public final class ServiceItemsLambda implements Y2.Function4 {
       P.V1_2.b(item.text, null, AppColors.textSecondary, A_2.h0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             0, 0, 131058);
       composer.r(true);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -33,7 +33,7 @@ public final class StateJob extends T2.j_2 implements Y2.Function2, Y2.Function0
       if (!((UiState) this.vm.uiState.getValue()).busy) {
          g3.y_2.q(ViewModelKt.getViewModelScope(this.vm), null, null, this, 3);
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for selectableChip that replays the captured title, callback, modifier and flags.
  * The changed argument is only type-checked, and bit 1 is always set on the stored flags before
@@ -30,6 +32,6 @@ public final class ActionCardContent implements Y2.Function2 {
       boolean enabled = this.enabled;
       boolean selected = this.selected;
       DashboardScreenKt.selectableChip(this.title, this.onClick, this.modifier, enabled, selected, composer, updatedFlags);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

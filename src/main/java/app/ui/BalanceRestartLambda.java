@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for showBalanceCard. */
 public final class BalanceRestartLambda implements Y2.Function2 {
    public final String balance;
@@ -21,6 +23,6 @@ public final class BalanceRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.showBalanceCard(this.balance, this.onBalanceClick, this.onSummaryClick, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for brandLogo. */
 public final class BrandLogoRestartLambda implements Y2.Function2 {
    public final e0.q_2 modifier;
@@ -19,6 +21,6 @@ public final class BrandLogoRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.brandLogo(this.modifier, this.showTagline, this.size, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A tile's tap: kind 0 a quick action, kind 1 a grid tile; both call onNavigate with the item's route. */
 public final class CardUpdater implements Y2.Function0 {
    public final Y2.c_2 onNavigate;
@@ -15,6 +17,6 @@ public final class CardUpdater implements Y2.Function0 {
    @Override
    public final Object invoke() {
       this.onNavigate.invoke(this.item.route);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

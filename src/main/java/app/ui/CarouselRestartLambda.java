@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for promoCarousel. */
 public final class CarouselRestartLambda implements Y2.Function2 {
    public final Y2.c_2 onOpen;
@@ -17,6 +19,6 @@ public final class CarouselRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.promoCarousel(this.onOpen, composer, S.d_2.Z(this.changed | 1));
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for iconContainer. */
 public final class IconContainerRestartLambda implements Y2.Function2 {
    public final e0.q_2 modifier;
@@ -21,6 +23,6 @@ public final class IconContainerRestartLambda implements Y2.Function2 {
       S.q_2 composer = (S.q_2) composerArg;
       ((Number) changedArg).intValue();
       DashboardScreenKt.iconContainer(this.modifier, this.padding, this.content, composer, S.d_2.Z(this.changed | 1), this.defaults);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import P.b1_2;
 
 import app.theme.Theme;
@@ -24,6 +26,6 @@ public final class IconContent implements Y2.Function2 {
          b1_2.a(painter, null, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 20.0F), tint, composer, 432, 0);
       }
 
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

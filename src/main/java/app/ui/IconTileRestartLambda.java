@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for the icon tiles: kind 0 menuTile, 1 gridTile, 2 serviceCard. */
 public final class IconTileRestartLambda implements Y2.Function2 {
    public final int iconRes;
@@ -26,13 +28,13 @@ public final class IconTileRestartLambda implements Y2.Function2 {
       switch (this.kind) {
          case 0:
             DashboardScreenKt.menuTile(this.iconRes, this.label, this.onClick, this.modifier, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             DashboardScreenKt.gridTile(this.iconRes, this.label, this.onClick, this.modifier, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             DashboardScreenKt.serviceCard(this.iconRes, this.label, this.onClick, this.modifier, composer, flags);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

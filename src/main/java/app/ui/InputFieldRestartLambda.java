@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda for inputField. */
 public final class InputFieldRestartLambda implements Y2.Function2 {
    public final String value;
@@ -32,6 +34,6 @@ public final class InputFieldRestartLambda implements Y2.Function2 {
       ((Number) changedArg).intValue();
       DashboardScreenKt.inputField(this.value, this.onValueChange, this.placeholder, this.modifier, this.leadingIcon, this.keyboardOptions,
             this.visualTransformation, this.trailingIcon, composer, S.d_2.Z(this.changed | 1), this.defaults);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

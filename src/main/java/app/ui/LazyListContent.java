@@ -4,6 +4,8 @@ import B.BiometricManager;
 
 import B0.U_2;
 
+import kotlin.Unit;
+
 import S.S0_2;
 import S.a0_2;
 
@@ -78,7 +80,7 @@ public final class LazyListContent implements Y2.Function1 {
                }
             }
 
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             z.f_2 scope = (z.f_2) arg;
@@ -91,7 +93,7 @@ public final class LazyListContent implements Y2.Function1 {
             ServiceScreenArgs args = (ServiceScreenArgs) this.owner;
             ServiceItemsLambda itemContent = new ServiceItemsLambda(list, args, state);
             z.f_2.I(scope, size, new a0.a_2(itemContent, true, 1536249566));
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             z.f_2 scope = (z.f_2) arg;
@@ -120,7 +122,7 @@ public final class LazyListContent implements Y2.Function1 {
                z.f_2.H(scope, new a0.a_2(content, true, -1198937180));
             }
 
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

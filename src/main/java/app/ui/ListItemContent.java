@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for statTile that replays the captured icon, texts, amount and modifier. Only the
  * stored flags are used; they always get bit 1 set, and the changed argument is just type-checked.
@@ -29,6 +31,6 @@ public final class ListItemContent implements Y2.Function2 {
       long amount = this.amount;
       e0.q_2 modifier = this.modifier;
       DashboardScreenKt.statTile(this.iconRes, this.title, this.subtitle, amount, modifier, composer, updatedFlags);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

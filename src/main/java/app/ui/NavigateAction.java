@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Maps a fixed index to a route name and passes it to navigator. Call sites rely on these index
  * numbers, so reordering the cases changes where existing buttons lead.
@@ -20,97 +22,97 @@ public final class NavigateAction implements Y2.Function0 {
       switch (this.index) {
          case 0:
             this.navigator.invoke("profile");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.navigator.invoke("notifications");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.navigator.invoke("wallet");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.navigator.invoke("summary");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             this.navigator.invoke("txns");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             this.navigator.invoke("referral");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             this.navigator.invoke("margins");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 7:
             this.navigator.invoke("support");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 8:
             this.navigator.invoke("support");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 9:
             this.navigator.invoke("support");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 10:
             this.navigator.invoke("profile");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 11:
             this.navigator.invoke("profile");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 12:
             this.navigator.invoke("notifications");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             this.navigator.invoke("favourites");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 14:
             this.navigator.invoke("referral");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             this.navigator.invoke("addfund");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 16:
             this.navigator.invoke("transfer");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             this.navigator.invoke("withdraw");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             this.navigator.invoke("ledger");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             this.navigator.invoke("gateway");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 20:
             this.navigator.invoke("margins");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          // Service routes use the "service:" prefix followed by the service code.
          case 21:
             this.navigator.invoke("service:dmt");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 22:
             this.navigator.invoke("service:aeps");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 23:
             this.navigator.invoke("service:matm");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 24:
             this.navigator.invoke("service:payout");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 25:
             this.navigator.invoke("service:pan");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 26:
             this.navigator.invoke("service:khata");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 27:
             this.navigator.invoke("services");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             this.navigator.invoke("reports");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          // Any index outside 0–28, including negatives, falls back to "txns", the same route as
          // index 4.
          default:
             this.navigator.invoke("txns");
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

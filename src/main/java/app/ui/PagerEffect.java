@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The carousel's auto-advance, launched as its LaunchedEffect: every 3 seconds the pager moves to
  * the next promo, and after the last one back to the first.
@@ -15,7 +17,7 @@ public final class PagerEffect extends T2.j_2 implements Y2.e_2 {
 
    @Override
    public final Object h(Object scopeArg, Object completionArg) {
-      return ((PagerEffect) l((R2.d_2) completionArg, scopeArg)).o(N2.Unit.INSTANCE);
+      return ((PagerEffect) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Restart lambda with two shapes: kind 0 bottomNavBar (five callbacks), kind 1 profileHeader. */
 public final class ProfileHeaderUpdater implements Y2.Function2 {
    public final int kind;
@@ -46,6 +48,6 @@ public final class ProfileHeaderUpdater implements Y2.Function2 {
       } else {
          DashboardScreenKt.profileHeader(this.name, this.role, this.first, this.second, this.third, composer, flags);
       }
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

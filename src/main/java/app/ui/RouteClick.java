@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** A click that passes its route to the navigator. */
 public final class RouteClick implements Y2.Function0 {
    public final Y2.Function1 navigator;
@@ -13,6 +15,6 @@ public final class RouteClick implements Y2.Function0 {
    @Override
    public final Object invoke() {
       this.navigator.invoke(this.route);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

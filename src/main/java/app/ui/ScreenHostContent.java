@@ -2,6 +2,8 @@ package app.ui;
 
 import app.navigation.NavigationHostKt;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for one of two hosts. The constructors differ only in parameter order:
  * (navigator, onBack) selects screenHost and (onBack, navigator) selects NavigationHost, so
@@ -42,13 +44,13 @@ public final class ScreenHostContent implements Y2.Function2 {
             onBack = this.onBack;
             navigator = this.navigator;
             ScreenContentKt.screenHost(updatedFlags, composer, onBack, navigator);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
             onBack = this.onBack;
             navigator = this.navigator;
             NavigationHostKt.NavigationHost(updatedFlags, composer, onBack, navigator);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

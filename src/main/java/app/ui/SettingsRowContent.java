@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for settingsRow that replays all captured texts, callbacks and the route. The
  * incoming changed value is only type-checked, and the stored flags always get bit 1 set before
@@ -34,6 +36,6 @@ public final class SettingsRowContent implements Y2.Function2 {
       Y2.Function0 onSecondaryClick = this.onSecondaryClick;
       String route = this.route;
       ScreenContentKt.settingsRow(this.title, this.subtitle, this.badge, this.onClick, this.onLongClick, onSecondaryClick, route, composer, updatedFlags);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

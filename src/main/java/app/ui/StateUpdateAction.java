@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import S.a0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -32,19 +34,19 @@ public final class StateUpdateAction implements Y2.Function0 {
          case 0:
             Integer boxedValue = this.value;
             ((a0_2) this.target).setValue(boxedValue);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             DataViewModel viewModel = (DataViewModel) this.target;
             viewModel.getClass();
             // Mode 1 hands a LoadAction for value to the view model's viewModelScope.
             g3.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadAction(viewModel, this.value, null), 3);
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
          default:
             I_2 stateFlow = ((StateSource) this.target).uiState;
             // Mask 31 keeps the first five fields from the current state and replaces only the
             // sixth with value.
             stateFlow.h(null, UiState.copy$default((UiState) stateFlow.getValue(), false, null, null, null, null, this.value, 31));
-            return N2.Unit.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import P.V1_2;
 
 import R0.F_2;
@@ -179,6 +181,6 @@ public final class WalletPageContent implements Y2.Function4 {
       R0.f_2.j(painter, null, androidx.compose.foundation.layout.c_2.k(modifier, 56), null, contentScale, 0.0F, null, composer, 25008, 104);
       // Closes the Row. The three ends must match the three startReusableNode calls.
       composer.end(true);
-      return N2.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

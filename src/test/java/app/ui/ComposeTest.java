@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -31,7 +33,7 @@ public class ComposeTest {
          S.q_2 composer = (S.q_2) c;
          androidx.lifecycle.ViewModelStore store = "wallet".equals(route.getValue()) ? walletStore : new androidx.lifecycle.ViewModelStore();
          S.RuntimeComposables.DisposableEffect(route.getValue(), new app.screens.StoreCleanupLambda(0, store), composer);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
       assertEquals(1, walletStore.keys().size());
       route.setValue("ledger");
@@ -46,7 +48,7 @@ public class ComposeTest {
          S.a0_2 mobile = (S.a0_2) remember(composer, S.RuntimeComposables.mutableStateOf(""));
          DashboardScreenKt.inputField((String) mobile.getValue(), new FieldUpdater(7, mobile), "Mobile number", null, null, null, null, null, composer, 0,
                0xC0);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
       assertNotNull(composition.root.find("Mobile number"));
       S.Node field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
@@ -64,7 +66,7 @@ public class ComposeTest {
          S0.J_2 transformation = (Boolean) shown.getValue() ? S0.I_2.i : new S0.PasswordVisualTransformation();
          DashboardScreenKt.inputField("secret", new FieldUpdater(5, shown), "Password", null, null, null, transformation,
                a0.f_2.b(-993592713, new PasswordVisibilityLambda(1, shown), composer), composer, 0, 0);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
       S.Node field = composition.root.all().stream().filter(n -> "field".equals(n.kind)).findFirst().get();
       assertEquals(true, field.attrs.get("masked"));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public class DashboardTest {
    private Y2.Function1 recorder() {
       return value -> {
          calls.add(value);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       };
    }
 
@@ -24,7 +26,7 @@ public class DashboardTest {
    public void promoCarouselShowsTheFirstPromoAndOpensItsRoute() {
       S.Composition composition = Screens.compose((c, changed) -> {
          DashboardScreenKt.promoCarousel(recorder(), (S.q_2) c, 0);
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       });
       Screens.tap(composition, "Instant Mobile Recharge");
       assertEquals(List.of("recharge:mobile"), calls);

@@ -7,6 +7,8 @@ import app.core.AppContainer;
 import app.data.Repository;
 import app.ui.ScreenHostContent;
 
+import kotlin.Unit;
+
 import R1.TokenStore;
 
 /**
@@ -25,11 +27,11 @@ public class MainActivity extends Activity {
       AppContainer.repository = new Repository(System.getProperty("app.baseUrl", getString(R.string.base_url)), AppContainer.tokenStore);
       Y2.Function0 onBack = () -> {
          finish();
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       };
       Y2.Function1 navigator = action -> {
          backAction = (Y2.Function0) action;
-         return N2.Unit.INSTANCE;
+         return Unit.INSTANCE;
       };
       composition = S.Composition.setContent(this, new ScreenHostContent(onBack, navigator, 0));
    }
