@@ -2,7 +2,9 @@
 // the stand-in list has no item types.
 package B0;
 
-public final class U_2 implements Y2.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class U_2 implements Function1 {
    public final int kind;
    public final Object items;
 

@@ -1,7 +1,9 @@
 // Compose stand-in for rememberPagerState's init lambda (obfuscated name): makes the pager state.
 package C;
 
-public final class L implements Y2.a_2<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class L implements Function0<Object> {
    public final int initialPage;
    public final float initialPageOffsetFraction;
    public final Object pageCount;

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Composition {
    private static final List<Composition> live = new ArrayList<>();
 
@@ -32,7 +34,7 @@ public final class Composition {
       rootLocals.put(RuntimeComposables.localContext, context);
    }
 
-   /** setContent: composes the root composable (a Y2.e_2 or kotlin Function2 of composer, changed). */
+   /** setContent: composes the root composable (a Function2 or kotlin Function2 of composer, changed). */
    public static Composition setContent(Activity activity, Object content) {
       Composition composition = new Composition(activity, content);
       // Compositions of an earlier Application (a finished run in the same JVM) are gone.

@@ -4,6 +4,8 @@ package S;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
    private d_2() {
    }
@@ -62,8 +64,8 @@ public final class d_2 {
 
    /** Calls a composable lambda of any spelling with (composer, changed). */
    public static void call(Object content, q_2 composer, int changed) {
-      if (content instanceof Y2.e_2) {
-         ((Y2.e_2) content).h(composer, changed);
+      if (content instanceof Function2) {
+         ((Function2) content).invoke(composer, changed);
       } else if (content != null) {
          ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
       }

@@ -1,11 +1,12 @@
-// Compose stand-in for ComposableLambdaImpl: wraps a block of any of the kotlin or Y2 function
-// spellings and calls it with the arguments it is given; h(composer, changed) is its two-argument call.
+// Compose stand-in for ComposableLambdaImpl: wraps a block of any of the kotlin function
+// types and calls it with the arguments it is given; invoke(composer, changed) is its two-argument call.
 package a0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Y2.e_2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
       Function4<Object, Object, Object, Object, Object> {
    public final Object block;
    public final int key;
@@ -16,7 +17,7 @@ public final class a_2 implements Y2.e_2<Object, Object, Object>, Function3<Obje
    }
 
    @Override
-   public Object h(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       S.d_2.call(block, (S.q_2) composer, ((Number) changed).intValue());
       return kotlin.Unit.INSTANCE;
    }

@@ -5,6 +5,8 @@ package z;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 public final class f_2 {
    /** MutableIntervalList: each interval with its item count. */
    public static final class Intervals {
@@ -27,7 +29,7 @@ public final class f_2 {
 
    /** item(content): content takes (LazyItemScope, composer, changed). */
    public static void H(f_2 scope, Object content) {
-      Y2.Function4 one = (itemScope, index, composer, changed) ->
+      Function4 one = (itemScope, index, composer, changed) ->
             ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, changed);
       scope.m.a(1, new e_2(null, null, one));
    }

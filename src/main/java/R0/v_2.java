@@ -4,6 +4,9 @@ package R0;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class v_2 {
    private v_2() {
    }
@@ -26,7 +29,7 @@ public final class v_2 {
 
    // library: rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered while the
    // inputs stay equal (nothing outlives the process, so the saver is not used).
-   public static Object e0(Object[] inputs, Object saver, String key, Y2.a_2 init, S.q_2 composer, int changed,
+   public static Object e0(Object[] inputs, Object saver, String key, Function0 init, S.q_2 composer, int changed,
          int defaults) {
       composer.startGroup(441892779);
       Object slot = composer.P();
@@ -39,12 +42,12 @@ public final class v_2 {
    }
 
    // The app's register screen.
-   public static void m(Y2.a_2 onRegistered, Y2.a_2 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
+   public static void m(Function0 onRegistered, Function0 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
       app.components.BorderComposables.authForm(onRegistered, onBack, vm, composer, changed);
    }
 
    // The app's home screen: home.HomeScreens draws it.
-   public static void j(Y2.c_2 onRoute, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+   public static void j(Function1 onRoute, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
       home.HomeScreens.HomeScreen(onRoute, onLogout, vm, composer, changed);
    }
 }

@@ -6,13 +6,15 @@ import com.buysalerecharge.newapp.data.model.Txn;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * R8-merged item content of a lazy list; kind 1 is a transaction row: what it was, its number, its
  * date and status, and the amount; kind 2 a ledger row: what it was, credit or debit, its date and the
  * balance after it.
  */
-public final class c_2 implements Y2.Function4 {
+public final class c_2 implements Function4 {
    public final int kind;
    public final List items;
 
@@ -39,7 +41,7 @@ public final class c_2 implements Y2.Function4 {
          number = txn.number != null ? txn.number + (txn.operator != null ? " \u2022 " + txn.operator : "") : txn.remark;
          note = txn.date + " \u2022 " + txn.status + " \u2022 " + txn.id;
       }
-      ui.Components.ItemCard(null, null, a0.f_2.b(-1906241123, (Y2.Function3) (cardScope, c, ch) -> {
+      ui.Components.ItemCard(null, null, a0.f_2.b(-1906241123, (Function3) (cardScope, c, ch) -> {
          S.q_2 inner = (S.q_2) c;
          P.V1_2.b(what, null, theme.AppColors.textPrimary, R0.A_2.h0(14), null, R0.F_2.p,
                theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131058);

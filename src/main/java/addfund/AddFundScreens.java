@@ -1,5 +1,7 @@
 package addfund;
 
+import kotlin.jvm.functions.Function0;
+
 import S.a0_2;
 import S.p0_2;
 
@@ -23,7 +25,7 @@ public final class AddFundScreens {
    private AddFundScreens() {
    }
 
-   public static void AddFundScreen(Y2.a_2 onBack, StateSource vm, S.q_2 composer, int changed) {
+   public static void AddFundScreen(Function0 onBack, StateSource vm, S.q_2 composer, int changed) {
       composer.b0(-1530620417);
       StateSource model = vm != null ? vm : S.RuntimeComposables.viewModel(StateSource.class, composer);
       S.d_2.e(composer, new StateJob(0, model, null, null, null, null), model);
@@ -46,7 +48,7 @@ public final class AddFundScreens {
       // The deposit date: a tap shows the date picker, OK takes its date.
       Object showPicker = WalletScreens.remember(composer, -1530617001, new StateUpdateAction(model, 1, 2));
       P.V1_2.b(ui.date == null ? "Select deposit date" : "Deposit date: " + ui.date, androidx.compose.foundation.layout.b_2.h(
-            androidx.compose.foundation.a_2.g(e0.n_2.b, false, null, (Y2.a_2) showPicker, 7), 16, 8), AppColors.accent, R0.A_2.h0(14), null,
+            androidx.compose.foundation.a_2.g(e0.n_2.b, false, null, (Function0) showPicker, 7), 16, 8), AppColors.accent, R0.A_2.h0(14), null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
       composer.Z(-1530616001);
       if (ui.datePicker == 1) {

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import viewmodel.FavouritesRepository;
 import viewmodel.MarginViewModel;
@@ -20,7 +21,7 @@ import viewmodel.MarginViewModel;
  * the view model, second the picker's state), 7 removes a favourite (first the item, second the view model), 8 picks a margin
  * type (first the view model, second the type).
  */
-public final class ClickAction implements Y2.Function0 {
+public final class ClickAction implements Function0 {
    public final Object first;
    public final int kind;
    public final Object second;

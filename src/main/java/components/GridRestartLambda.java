@@ -3,16 +3,18 @@ package components;
 import app.ui.DashboardScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for serviceGrid. */
-public final class GridRestartLambda implements Y2.Function2 {
+public final class GridRestartLambda implements Function2 {
    public final java.util.List items;
-   public final Y2.c_2 onNavigate;
+   public final Function1 onNavigate;
    public final e0.q_2 modifier;
    public final int columns;
    public final int changed;
 
-   public GridRestartLambda(java.util.List items, Y2.c_2 onNavigate, e0.q_2 modifier, int columns, int changed) {
+   public GridRestartLambda(java.util.List items, Function1 onNavigate, e0.q_2 modifier, int columns, int changed) {
       this.items = items;
       this.onNavigate = onNavigate;
       this.modifier = modifier;

@@ -1,9 +1,10 @@
 package components;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Field label content showing the placeholder string; kind 2 is inputField's. */
-public final class PlaceholderText implements Y2.Function2 {
+public final class PlaceholderText implements Function2 {
    public final String text;
    public final int kind;
 

@@ -3,9 +3,10 @@ package components;
 import app.ui.DashboardScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda; kind 2 is sectionTitle. */
-public final class TitleRestartLambda implements Y2.Function2 {
+public final class TitleRestartLambda implements Function2 {
    public final String title;
    public final e0.q_2 modifier;
    public final int changed;

@@ -8,6 +8,9 @@ import app.ui.RouteClick;
 
 import com.buysalerecharge.newapp.data.model.ProfileUser;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
 
@@ -24,13 +27,13 @@ public final class HomeScreens {
    private HomeScreens() {
    }
 
-   public static void HomeScreen(Y2.c_2 onRoute, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+   public static void HomeScreen(Function1 onRoute, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
       composer.b0(-1804215377);
       ProfileViewModel model = vm instanceof ProfileViewModel ? (ProfileViewModel) vm : S.RuntimeComposables.viewModel(ProfileViewModel.class, composer);
       ProfileUiState state = (ProfileUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
       ProfileUser user = state.profile;
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
-      Y2.Function1 route = (Y2.Function1) onRoute;
+      Function1 route = (Function1) onRoute;
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       DashboardScreenKt.profileHeader(user != null ? user.name : "-", user != null ? user.role : "-", new RouteClick(route, "notifications"),
             new Actions(0, new OpenLinkLambda(context, 0), null, null), new RouteClick(route, "support"), composer, 0);

@@ -1,9 +1,10 @@
 package i2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A paged list's click; kind 4, the only one here, loads the next page. */
-public final class PagedListAction implements Y2.Function0 {
+public final class PagedListAction implements Function0 {
    public final PagedListModel model;
    public final int kind;
 

@@ -3,15 +3,17 @@ package navigation;
 import app.ui.DashboardScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda; kind 1 is quickActionRow. */
-public final class ListRestartLambda implements Y2.Function2 {
+public final class ListRestartLambda implements Function2 {
    public final java.util.List items;
-   public final Y2.c_2 onNavigate;
+   public final Function1 onNavigate;
    public final int changed;
    public final int kind;
 
-   public ListRestartLambda(java.util.List items, Y2.c_2 onNavigate, int changed, int kind) {
+   public ListRestartLambda(java.util.List items, Function1 onNavigate, int changed, int kind) {
       this.items = items;
       this.onNavigate = onNavigate;
       this.changed = changed;

@@ -3,9 +3,10 @@ package onboarding;
 import app.ui.DashboardScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda; kind 1 is welcomeBanner. */
-public final class BannerRestartLambda implements Y2.Function2 {
+public final class BannerRestartLambda implements Function2 {
    public final int changed;
    public final int kind;
 

@@ -3,14 +3,16 @@ package onboarding;
 import app.ui.DashboardScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda; kind 1 is createAccountButton. */
-public final class ClickRestartLambda implements Y2.Function2 {
-   public final Y2.a_2 onClick;
+public final class ClickRestartLambda implements Function2 {
+   public final Function0 onClick;
    public final int changed;
    public final int kind;
 
-   public ClickRestartLambda(Y2.a_2 onClick, int changed, int kind) {
+   public ClickRestartLambda(Function0 onClick, int changed, int kind) {
       this.onClick = onClick;
       this.changed = changed;
       this.kind = kind;

@@ -1,5 +1,7 @@
 package pages;
 
+import kotlin.jvm.functions.Function0;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -27,7 +29,7 @@ public final class ProfileScreens {
    private ProfileScreens() {
    }
 
-   public static void ProfileScreen(Y2.a_2 onBack, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+   public static void ProfileScreen(Function0 onBack, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
       composer.b0(-1786503101);
       ProfileViewModel model = vm != null ? (ProfileViewModel) vm : S.RuntimeComposables.viewModel(ProfileViewModel.class, composer);
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
@@ -39,7 +41,7 @@ public final class ProfileScreens {
       ProfileUser user = ui.profile;
       composer.Z(1170216573);
       if (user != null) {
-         new ScreenContentLambda(user, 6, state).h(composer, 0);
+         new ScreenContentLambda(user, 6, state).invoke(composer, 0);
          detail("Email", user.email, composer);
          detail("Shop", user.shopName, composer);
          detail("Pincode", user.pincode, composer);
@@ -56,7 +58,7 @@ public final class ProfileScreens {
             new LazyListContent(context, context instanceof MainActivity ? context : null, lockState, 0), null, true, composer, 0);
       composer.r(true);
       composer.r(true);
-      ScreenContentKt.settingsRow("Logout", null, null, (Y2.Function0) onLogout, null, null, null, composer, 6);
+      ScreenContentKt.settingsRow("Logout", null, null, (Function0) onLogout, null, null, null, composer, 6);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -74,7 +76,7 @@ public final class ProfileScreens {
    }
 
    /** Opens the screen's column with its title bar, then a padded column for its body; the caller closes both. */
-   static void padded(String title, Y2.a_2 onBack, S.q_2 composer) {
+   static void padded(String title, Function0 onBack, S.q_2 composer) {
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       Screens.titled(title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), composer);

@@ -1,12 +1,15 @@
 package pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the screens, by kind: 0 titled, 1 InfoScreen, 2 SupportScreen, 3 MoreScreen, 4
  * the splash.
  */
-public final class ScreenRestartLambda implements Y2.Function2 {
+public final class ScreenRestartLambda implements Function2 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -29,19 +32,19 @@ public final class ScreenRestartLambda implements Y2.Function2 {
       int flags = S.d_2.Z(this.changed | 1);
       switch (this.kind) {
          case 0:
-            Screens.titled((String) this.a, (Y2.a_2) this.b, composer, flags);
+            Screens.titled((String) this.a, (Function0) this.b, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            Screens.InfoScreen((String) this.a, (String) this.b, (Y2.a_2) this.c, composer, flags);
+            Screens.InfoScreen((String) this.a, (String) this.b, (Function0) this.c, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            Screens.SupportScreen((Y2.a_2) this.a, composer, flags);
+            Screens.SupportScreen((Function0) this.a, composer, flags);
             return Unit.INSTANCE;
          case 3:
-            Screens.MoreScreen((Y2.c_2) this.a, (Y2.a_2) this.b, (Y2.a_2) this.c, this.d, composer, flags);
+            Screens.MoreScreen((Function1) this.a, (Function0) this.b, (Function0) this.c, this.d, composer, flags);
             return Unit.INSTANCE;
          default:
-            splash.SplashScreens.SplashScreen((Y2.a_2) this.a, composer, flags);
+            splash.SplashScreens.SplashScreen((Function0) this.a, composer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,8 @@
 package pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R0.A_2;
 import R0.F_2;
@@ -27,7 +29,7 @@ public final class Screens {
    }
 
    /** The title bar: the back arrow when onBack is given, then the title. */
-   public static void titled(String title, Y2.a_2 onBack, S.q_2 composer, int changed) {
+   public static void titled(String title, Function0 onBack, S.q_2 composer, int changed) {
       composer.b0(-1520771409);
       e0.q_2 barModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
             AppColors.primary, l0.L.a), 4, 8);
@@ -47,7 +49,7 @@ public final class Screens {
    }
 
    /** A fixed text (terms, privacy, refund, about) under its title. */
-   public static void InfoScreen(String title, String body, Y2.a_2 onBack, S.q_2 composer, int changed) {
+   public static void InfoScreen(String title, String body, Function0 onBack, S.q_2 composer, int changed) {
       composer.b0(1193493713);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       titled(title, onBack, composer, 0);
@@ -61,7 +63,7 @@ public final class Screens {
    }
 
    /** The ways to reach support: WhatsApp, a call, the dialer and e-mail. */
-   public static void SupportScreen(Y2.a_2 onBack, S.q_2 composer, int changed) {
+   public static void SupportScreen(Function0 onBack, S.q_2 composer, int changed) {
       composer.b0(-1054016355);
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
@@ -79,17 +81,17 @@ public final class Screens {
    }
 
    /** Every place the app goes, then the policies and logout. */
-   public static void MoreScreen(Y2.c_2 onRoute, Y2.a_2 onBack, Y2.a_2 onLogout, Object vm, S.q_2 composer, int changed) {
+   public static void MoreScreen(Function1 onRoute, Function0 onBack, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
       composer.b0(-218346447);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      ScreenContentKt.screenHost(0, composer, (Y2.Function0) onBack, (Y2.Function1) onRoute);
+      ScreenContentKt.screenHost(0, composer, (Function0) onBack, (Function1) onRoute);
       // These rows pass their route to onRoute.
-      ScreenContentKt.settingsRow("Complaints", null, null, null, (Y2.Function1) onRoute, null, "complaints", composer, 0);
-      ScreenContentKt.settingsRow("Terms & Conditions", null, null, null, (Y2.Function1) onRoute, null, "terms", composer, 0);
-      ScreenContentKt.settingsRow("Privacy Policy", null, null, null, (Y2.Function1) onRoute, null, "privacy", composer, 0);
-      ScreenContentKt.settingsRow("Refund Policy", null, null, null, (Y2.Function1) onRoute, null, "refund", composer, 0);
-      ScreenContentKt.settingsRow("About Us", null, null, null, (Y2.Function1) onRoute, null, "about", composer, 0);
-      ScreenContentKt.settingsRow("Logout", null, null, (Y2.Function0) onLogout, null, null, null, composer, 0);
+      ScreenContentKt.settingsRow("Complaints", null, null, null, (Function1) onRoute, null, "complaints", composer, 0);
+      ScreenContentKt.settingsRow("Terms & Conditions", null, null, null, (Function1) onRoute, null, "terms", composer, 0);
+      ScreenContentKt.settingsRow("Privacy Policy", null, null, null, (Function1) onRoute, null, "privacy", composer, 0);
+      ScreenContentKt.settingsRow("Refund Policy", null, null, null, (Function1) onRoute, null, "refund", composer, 0);
+      ScreenContentKt.settingsRow("About Us", null, null, null, (Function1) onRoute, null, "about", composer, 0);
+      ScreenContentKt.settingsRow("Logout", null, null, (Function0) onLogout, null, null, null, composer, 0);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -99,7 +101,7 @@ public final class Screens {
 
    // The screens of the wallet, reports and profile issues.
 
-   public static void LockScreen(Y2.a_2 onUnlocked, Y2.a_2 onUsePassword, S.q_2 composer, int changed) {
+   public static void LockScreen(Function0 onUnlocked, Function0 onUsePassword, S.q_2 composer, int changed) {
       // At start with the app lock on: the biometric prompt; success unlocks, the other way logs out.
       composer.b0(-1417352266);
       titled("App Lock", null, composer, 0);
@@ -111,11 +113,11 @@ public final class Screens {
       }
    }
 
-   public static void SummaryScreen(Y2.a_2 onBack, app.data.DataViewModel vm, S.q_2 composer, int changed) {
+   public static void SummaryScreen(Function0 onBack, app.data.DataViewModel vm, S.q_2 composer, int changed) {
       WalletScreens.SummaryScreen(onBack, vm, composer, changed);
    }
 
-   public static void TransactionsScreen(Y2.a_2 onBack, reports.TxnsViewModel vm, S.q_2 composer, int changed) {
+   public static void TransactionsScreen(Function0 onBack, reports.TxnsViewModel vm, S.q_2 composer, int changed) {
       // The transactions a page at a time, with "Load more" while more remain (LazyListContent's paged mode).
       reports.TxnsViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.TxnsViewModel.class, composer);
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
@@ -132,7 +134,7 @@ public final class Screens {
       composer.r(true);
    }
 
-   public static void LedgerScreen(Y2.a_2 onBack, reports.LedgerViewModel vm, S.q_2 composer, int changed) {
+   public static void LedgerScreen(Function0 onBack, reports.LedgerViewModel vm, S.q_2 composer, int changed) {
       // Every credit and debit, newest first, with the balance after it.
       reports.LedgerViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.LedgerViewModel.class, composer);
       S.a0_2 loading = S.RuntimeComposables.collectAsState(model.loading, composer);
@@ -149,14 +151,14 @@ public final class Screens {
          Components.EmptyMessage((String) error.getValue(), composer, 0);
       }
       composer.r(false);
-      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Y2.Function1) scope -> {
+      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Function1) scope -> {
          z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new U0.c_2(2, entries), true, 1386245163));
          return Unit.INSTANCE;
       }, composer, 0);
       composer.r(true);
    }
 
-   public static void GatewayScreen(Y2.a_2 onBack, reports.GatewayViewModel vm, S.q_2 composer, int changed) {
+   public static void GatewayScreen(Function0 onBack, reports.GatewayViewModel vm, S.q_2 composer, int changed) {
       // The online payments: loading, "No online payments yet" or their rows (ScreenContentLambda kind 3).
       reports.GatewayViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.GatewayViewModel.class, composer);
       S.a0_2 loading = S.RuntimeComposables.collectAsState(model.loading, composer);
@@ -170,25 +172,25 @@ public final class Screens {
          Components.EmptyMessage((String) error.getValue(), composer, 0);
       }
       composer.r(false);
-      new app.screens.ScreenContentLambda(loading, 3, rows).h(composer, 0);
+      new app.screens.ScreenContentLambda(loading, 3, rows).invoke(composer, 0);
       composer.r(true);
       composer.r(true);
    }
 
-   public static void TransferScreen(Y2.a_2 onBack, app.state.StateSource vm, S.q_2 composer, int changed) {
+   public static void TransferScreen(Function0 onBack, app.state.StateSource vm, S.q_2 composer, int changed) {
       WalletScreens.TransferScreen(onBack, vm, composer, changed);
    }
 
-   public static void WithdrawScreen(Y2.a_2 onBack, app.withdraw.WithdrawViewModel vm, S.q_2 composer, int changed) {
+   public static void WithdrawScreen(Function0 onBack, app.withdraw.WithdrawViewModel vm, S.q_2 composer, int changed) {
       WalletScreens.WithdrawScreen(onBack, vm, composer, changed);
    }
 
-   public static void NotificationsScreen(Y2.a_2 onBack, viewmodel.NotificationsViewModel vm, S.q_2 composer, int changed) {
+   public static void NotificationsScreen(Function0 onBack, viewmodel.NotificationsViewModel vm, S.q_2 composer, int changed) {
       composer.b0(1503658114);
       viewmodel.NotificationsViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.NotificationsViewModel.class, composer);
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
       ProfileScreens.padded("Notifications", onBack, composer);
-      new app.screens.ScreenContentLambda(state, 5, model).h(composer, 0);
+      new app.screens.ScreenContentLambda(state, 5, model).invoke(composer, 0);
       ProfileScreens.message(((viewmodel.NotificationsUiState) state.getValue()).error, composer);
       composer.r(true);
       composer.r(true);
@@ -198,7 +200,7 @@ public final class Screens {
       }
    }
 
-   public static void ReferralScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void ReferralScreen(Function0 onBack, Object vm, S.q_2 composer, int changed) {
       // The user's referral code.
       composer.b0(-1005421436);
       profile.ProfileViewModel model = vm != null ? (profile.ProfileViewModel) vm : S.RuntimeComposables.viewModel(profile.ProfileViewModel.class, composer);
@@ -221,7 +223,7 @@ public final class Screens {
       }
    }
 
-   public static void FavouritesScreen(Y2.a_2 onBack, viewmodel.FavouritesRepository vm, S.q_2 composer, int changed) {
+   public static void FavouritesScreen(Function0 onBack, viewmodel.FavouritesRepository vm, S.q_2 composer, int changed) {
       // The saved numbers, each with "Remove".
       composer.b0(-546712309);
       viewmodel.FavouritesRepository model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.FavouritesRepository.class, composer);
@@ -246,13 +248,13 @@ public final class Screens {
       }
    }
 
-   public static void MarginsScreen(Y2.a_2 onBack, viewmodel.MarginViewModel vm, S.q_2 composer, int changed) {
+   public static void MarginsScreen(Function0 onBack, viewmodel.MarginViewModel vm, S.q_2 composer, int changed) {
       // The commission per operator of the chosen service type.
       composer.b0(1360427710);
       viewmodel.MarginViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.MarginViewModel.class, composer);
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
       ProfileScreens.padded("Margins", onBack, composer);
-      new app.screens.ScreenContentLambda(model, 4, state).h(composer, 0);
+      new app.screens.ScreenContentLambda(model, 4, state).invoke(composer, 0);
       ProfileScreens.message(((viewmodel.MarginUiState) state.getValue()).error, composer);
       composer.r(true);
       composer.r(true);
@@ -262,7 +264,7 @@ public final class Screens {
       }
    }
 
-   public static void ComplaintsScreen(Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void ComplaintsScreen(Function0 onBack, Object vm, S.q_2 composer, int changed) {
       // Raising a complaint on a transaction (its id and the text), then the user's complaints with their status.
       composer.b0(-1926081519);
       viewmodel.ComplaintsViewModel model = vm != null ? (viewmodel.ComplaintsViewModel) vm

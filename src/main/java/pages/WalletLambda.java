@@ -1,6 +1,9 @@
 package pages;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import S.a0_2;
 
@@ -13,7 +16,7 @@ import java.util.List;
  * body's Function2), 6 the drop-down's items (methods a, state b, drop-down c); 10-14 restart the
  * wallet, withdraw, transfer, summary and add-fund screens.
  */
-public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Function2 {
+public final class WalletLambda implements Function0, Function1, Function2 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -45,7 +48,7 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
    public final Object invoke(Object route) {
       Object callback = "addfund".equals(route) ? this.a : "ledger".equals(route) ? this.b : "gateway".equals(route) ? this.c : null;
       if (callback != null) {
-         ((Y2.a_2) callback).invoke();
+         ((Function0) callback).invoke();
       } else if ("withdraw".equals(route)) {
          b3.NavigationActions.navigate((S.a0_2) this.d, "withdraw");
       }
@@ -58,7 +61,7 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
       int flags = S.d_2.Z(this.changed | 1);
       switch (this.kind) {
          case 5:
-            ((Y2.e_2) this.a).h(composer, changedArg);
+            ((Function2) this.a).invoke(composer, changedArg);
             break;
          case 6:
             for (Object method : (List) this.a) {
@@ -67,20 +70,20 @@ public final class WalletLambda implements Y2.Function0, Y2.Function1, Y2.Functi
             break;
          case 10:
             Object[] callbacks = (Object[]) this.a;
-            WalletScreens.WalletScreen((Y2.a_2) callbacks[0], (Y2.a_2) callbacks[1], (Y2.a_2) callbacks[2], (Y2.a_2) callbacks[3],
+            WalletScreens.WalletScreen((Function0) callbacks[0], (Function0) callbacks[1], (Function0) callbacks[2], (Function0) callbacks[3],
                   (app.data.DataViewModel) this.b, composer, flags);
             break;
          case 11:
-            WalletScreens.WithdrawScreen((Y2.a_2) this.a, (app.withdraw.WithdrawViewModel) this.b, composer, flags);
+            WalletScreens.WithdrawScreen((Function0) this.a, (app.withdraw.WithdrawViewModel) this.b, composer, flags);
             break;
          case 12:
-            WalletScreens.TransferScreen((Y2.a_2) this.a, (app.state.StateSource) this.b, composer, flags);
+            WalletScreens.TransferScreen((Function0) this.a, (app.state.StateSource) this.b, composer, flags);
             break;
          case 13:
-            WalletScreens.SummaryScreen((Y2.a_2) this.a, (app.data.DataViewModel) this.b, composer, flags);
+            WalletScreens.SummaryScreen((Function0) this.a, (app.data.DataViewModel) this.b, composer, flags);
             break;
          default:
-            addfund.AddFundScreens.AddFundScreen((Y2.a_2) this.a, (app.state.StateSource) this.b, composer, flags);
+            addfund.AddFundScreens.AddFundScreen((Function0) this.a, (app.state.StateSource) this.b, composer, flags);
       }
       return Unit.INSTANCE;
    }

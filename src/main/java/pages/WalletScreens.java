@@ -1,5 +1,8 @@
 package pages;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -39,7 +42,7 @@ public final class WalletScreens {
    }
 
    /** The balance (a tap loads it again) and the wallet's actions. */
-   public static void WalletScreen(Y2.a_2 onBack, Y2.a_2 onAddFund, Y2.a_2 onLedger, Y2.a_2 onGateway, DataViewModel vm, S.q_2 composer, int changed) {
+   public static void WalletScreen(Function0 onBack, Function0 onAddFund, Function0 onLedger, Function0 onGateway, DataViewModel vm, S.q_2 composer, int changed) {
       composer.b0(-1207385017);
       DataViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(DataViewModel.class, composer);
       S.d_2.e(composer, new LoadAction(model, 0, null), model);
@@ -49,12 +52,12 @@ public final class WalletScreens {
       Screens.titled("Wallet", onBack, composer, 0);
       Object reload = remember(composer, -1207381001, new StateUpdateAction(model, 0, 1));
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(
-            androidx.compose.foundation.layout.c_2.a, false, null, (Y2.a_2) reload, 7), 16), composer);
+            androidx.compose.foundation.layout.c_2.a, false, null, (Function0) reload, 7), 16), composer);
       text("Wallet Balance", 13, AppColors.textSecondary, false, composer);
       text(data == null ? "\u20b9 --" : "\u20b9" + Formatters.formatAmount((Double) data.get("balance")), 24, AppColors.textPrimary, true, composer);
       composer.r(true);
       message(null, error, composer);
-      DashboardScreenKt.serviceGrid(DashboardScreenKt.walletActions, (Y2.c_2) remember(composer, -1207379923,
+      DashboardScreenKt.serviceGrid(DashboardScreenKt.walletActions, (Function1) remember(composer, -1207379923,
             new WalletLambda(0, onAddFund, onLedger, onGateway, ((app.navigation.BackAction) ((com.buysalerecharge.newapp.MainActivity)
                   S.RuntimeComposables.currentContext(composer)).backAction).backStack, 0)), e0.n_2.b, 4, composer, 0);
       composer.r(true);
@@ -65,7 +68,7 @@ public final class WalletScreens {
    }
 
    /** A payout to a bank account: amount, method (a drop-down), bank, account number and remark. */
-   public static void WithdrawScreen(Y2.a_2 onBack, WithdrawViewModel vm, S.q_2 composer, int changed) {
+   public static void WithdrawScreen(Function0 onBack, WithdrawViewModel vm, S.q_2 composer, int changed) {
       composer.b0(-1207370124);
       WithdrawViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(WithdrawViewModel.class, composer);
       WithdrawUiState ui = (WithdrawUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
@@ -102,7 +105,7 @@ public final class WalletScreens {
    }
 
    /** Money to another registered user: their mobile and the amount. */
-   public static void TransferScreen(Y2.a_2 onBack, StateSource vm, S.q_2 composer, int changed) {
+   public static void TransferScreen(Function0 onBack, StateSource vm, S.q_2 composer, int changed) {
       composer.b0(-1207360217);
       StateSource model = vm != null ? vm : S.RuntimeComposables.viewModel(StateSource.class, composer);
       S.d_2.e(composer, new StateJob(3, model, null, null, null, null), model);
@@ -123,7 +126,7 @@ public final class WalletScreens {
    }
 
    /** The totals the server computes from the user's records. */
-   public static void SummaryScreen(Y2.a_2 onBack, DataViewModel vm, S.q_2 composer, int changed) {
+   public static void SummaryScreen(Function0 onBack, DataViewModel vm, S.q_2 composer, int changed) {
       composer.b0(-1207350130);
       DataViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(DataViewModel.class, composer);
       S.d_2.e(composer, new LoadAction(model, 1, null), model);
@@ -201,7 +204,7 @@ public final class WalletScreens {
 
    /** The form's submit button (busy while the request runs), then its answer. */
    public static void submit(String label, Object onSubmit, UiState ui, S.q_2 composer) {
-      DashboardScreenKt.selectableChip(label, (Y2.a_2) onSubmit, androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), true, ui.busy, composer, 0);
+      DashboardScreenKt.selectableChip(label, (Function0) onSubmit, androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), true, ui.busy, composer, 0);
       message(ui.message, ui.error, composer);
    }
 }

@@ -1,6 +1,8 @@
 package profile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import R0.A_2;
 import R0.F_2;
@@ -16,7 +18,7 @@ import theme.AppColors;
  * Merged composable lambdas, by kind: 0 to 6 restart the profile, lock, notifications, favourites,
  * margins, complaints and referral screens; 7 is a complaint card's body (a is the complaint).
  */
-public final class ProfileContent implements Y2.Function2 {
+public final class ProfileContent implements Function2 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -37,25 +39,25 @@ public final class ProfileContent implements Y2.Function2 {
       int flags = S.d_2.Z(this.changed | 1);
       switch (this.kind) {
          case 0:
-            ProfileScreens.ProfileScreen((Y2.a_2) this.a, (Y2.a_2) this.b, this.c, composer, flags);
+            ProfileScreens.ProfileScreen((Function0) this.a, (Function0) this.b, this.c, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            Screens.LockScreen((Y2.a_2) this.a, (Y2.a_2) this.b, composer, flags);
+            Screens.LockScreen((Function0) this.a, (Function0) this.b, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            Screens.NotificationsScreen((Y2.a_2) this.a, (viewmodel.NotificationsViewModel) this.b, composer, flags);
+            Screens.NotificationsScreen((Function0) this.a, (viewmodel.NotificationsViewModel) this.b, composer, flags);
             return Unit.INSTANCE;
          case 3:
-            Screens.FavouritesScreen((Y2.a_2) this.a, (viewmodel.FavouritesRepository) this.b, composer, flags);
+            Screens.FavouritesScreen((Function0) this.a, (viewmodel.FavouritesRepository) this.b, composer, flags);
             return Unit.INSTANCE;
          case 4:
-            Screens.MarginsScreen((Y2.a_2) this.a, (viewmodel.MarginViewModel) this.b, composer, flags);
+            Screens.MarginsScreen((Function0) this.a, (viewmodel.MarginViewModel) this.b, composer, flags);
             return Unit.INSTANCE;
          case 5:
-            Screens.ComplaintsScreen((Y2.a_2) this.a, this.b, composer, flags);
+            Screens.ComplaintsScreen((Function0) this.a, this.b, composer, flags);
             return Unit.INSTANCE;
          case 6:
-            Screens.ReferralScreen((Y2.a_2) this.a, this.b, composer, flags);
+            Screens.ReferralScreen((Function0) this.a, this.b, composer, flags);
             return Unit.INSTANCE;
          default: {
             // The transaction and the status, the text, then the date.

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The clicks of the home, service and recharge screens, by kind: 0 runs a (a kotlin Function0), 1 opens the
  * link state a holds with context b, 2 passes b to a (a Function1), 3 sends the recharge of type b with the
  * form's states c (number, operator, amount) through view model a; any other kind does nothing.
  */
-public final class Actions implements Y2.Function0 {
+public final class Actions implements Function0 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -34,7 +36,7 @@ public final class Actions implements Y2.Function0 {
             ((Context) this.b).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) ((S.a0_2) this.a).getValue())));
             return Unit.INSTANCE;
          case 2:
-            ((Y2.Function1) this.a).invoke(this.b);
+            ((Function1) this.a).invoke(this.b);
             return Unit.INSTANCE;
          case 3: {
             S.a0_2[] form = (S.a0_2[]) this.c;

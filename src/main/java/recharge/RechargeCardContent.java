@@ -1,6 +1,7 @@
 package recharge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import R0.A_2;
 import R0.F_2;
@@ -8,7 +9,7 @@ import R0.F_2;
 import theme.AppColors;
 
 /** The service card's body (ColumnScope content): the service's name and what it does, and a button opening the link the state holds. */
-public final class RechargeCardContent implements Y2.Function3 {
+public final class RechargeCardContent implements Function3 {
    public final ServiceScreenArgs args;
    public final S.a0_2 state;
 

@@ -1,5 +1,7 @@
 package recharge;
 
+import kotlin.jvm.functions.Function0;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -16,7 +18,7 @@ public final class RechargeScreens {
    private RechargeScreens() {
    }
 
-   public static void RechargeScreen(String operatorType, Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void RechargeScreen(String operatorType, Function0 onBack, Object vm, S.q_2 composer, int changed) {
       composer.b0(-1379046533);
       RechargeViewModel model = vm instanceof RechargeViewModel ? (RechargeViewModel) vm : S.RuntimeComposables.viewModel(RechargeViewModel.class, composer);
       RechargeUiState state = (RechargeUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();

@@ -1,9 +1,12 @@
 package recharge;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas, by kind: 0 the home, 1 the recharge screen, 2 the services list, 3 one service. */
-public final class ScreenRestart implements Y2.Function2 {
+public final class ScreenRestart implements Function2 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -24,16 +27,16 @@ public final class ScreenRestart implements Y2.Function2 {
       int flags = S.d_2.Z(this.changed | 1);
       switch (this.kind) {
          case 0:
-            home.HomeScreens.HomeScreen((Y2.c_2) this.a, (Y2.a_2) this.b, this.c, composer, flags);
+            home.HomeScreens.HomeScreen((Function1) this.a, (Function0) this.b, this.c, composer, flags);
             return Unit.INSTANCE;
          case 1:
-            RechargeScreens.RechargeScreen((String) this.a, (Y2.a_2) this.b, this.c, composer, flags);
+            RechargeScreens.RechargeScreen((String) this.a, (Function0) this.b, this.c, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            services.ServiceScreens.ServicesScreen(flags, composer, (Y2.a_2) this.a, (Y2.c_2) this.b);
+            services.ServiceScreens.ServicesScreen(flags, composer, (Function0) this.a, (Function1) this.b);
             return Unit.INSTANCE;
          default:
-            services.ServiceScreens.ServiceScreen((String) this.a, (Y2.a_2) this.b, this.c, composer, flags);
+            services.ServiceScreens.ServiceScreen((String) this.a, (Function0) this.b, this.c, composer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -1,6 +1,7 @@
 package rows;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import R0.A_2;
 import R0.F_2;
@@ -15,7 +16,7 @@ import theme.AppColors;
 import util.Formatters;
 
 /** An item card's body, picked by kind: 3 a gateway payment, 5 a margin, 6 a notification, 7 a news item. */
-public final class ItemRowContent implements Y2.Function3 {
+public final class ItemRowContent implements Function3 {
    public final int kind;
    public final Object item;
 

@@ -7,6 +7,9 @@ import app.ui.LazyListContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import recharge.ScreenRestart;
 
 import ui.Components;
@@ -25,7 +28,7 @@ public final class ServiceScreens {
    private ServiceScreens() {
    }
 
-   public static void ServicesScreen(int changed, S.q_2 composer, Y2.a_2 onBack, Y2.c_2 onRoute) {
+   public static void ServicesScreen(int changed, S.q_2 composer, Function0 onBack, Function1 onRoute) {
       composer.b0(-1437726161);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       pages.Screens.titled("Services", onBack, composer, 0);
@@ -38,7 +41,7 @@ public final class ServiceScreens {
       }
    }
 
-   public static void ServiceScreen(String serviceId, Y2.a_2 onBack, Object vm, S.q_2 composer, int changed) {
+   public static void ServiceScreen(String serviceId, Function0 onBack, Object vm, S.q_2 composer, int changed) {
       composer.b0(-2012870645);
       ServiceScreenArgs args = new ServiceScreenArgs(serviceId, serviceId.toUpperCase(java.util.Locale.ROOT), "", null);
       for (ServiceScreenArgs service : services) {
@@ -51,7 +54,7 @@ public final class ServiceScreens {
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       pages.Screens.titled(args.title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), composer);
-      new ScreenContentLambda(args, 7, link).h(composer, 0);
+      new ScreenContentLambda(args, 7, link).invoke(composer, 0);
       composer.r(true);
       composer.r(true);
       S.p0_2 scope = composer.v();

@@ -1,9 +1,11 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas of Components (kinds 0-5, in the order they are written there) and the gap's body (6). */
-public final class ComponentLambda implements Y2.Function2 {
+public final class ComponentLambda implements Function2 {
    public final int kind;
    public final Object a;
    public final Object b;
@@ -36,7 +38,7 @@ public final class ComponentLambda implements Y2.Function2 {
             Components.EmptyMessage((String) this.a, composer, flags);
             return Unit.INSTANCE;
          case 2:
-            Components.ItemCard((e0.q_2) this.a, (Y2.a_2) this.b, (a0.a_2) this.c, composer, flags, this.defaults);
+            Components.ItemCard((e0.q_2) this.a, (Function0) this.b, (a0.a_2) this.c, composer, flags, this.defaults);
             return Unit.INSTANCE;
          case 3:
             Components.SectionTitle((String) this.a, composer, flags);
@@ -45,7 +47,7 @@ public final class ComponentLambda implements Y2.Function2 {
             Components.KycBadge((String) this.a, composer, flags);
             return Unit.INSTANCE;
          case 5:
-            Components.MenuRow((r0.f_2) this.a, (String) this.b, (String) this.c, this.tint, (Y2.a_2) this.d, composer, flags, this.defaults);
+            Components.MenuRow((r0.f_2) this.a, (String) this.b, (String) this.c, this.tint, (Function0) this.d, composer, flags, this.defaults);
             return Unit.INSTANCE;
          default:
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(e0.n_2.b, 8));

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -61,9 +63,9 @@ public final class Components {
    }
 
    /** A white card with content; tappable when onClick is given (defaults bit 2 leaves it out). */
-   public static void ItemCard(e0.q_2 modifier, Y2.a_2 onClick, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
+   public static void ItemCard(e0.q_2 modifier, Function0 onClick, a0.a_2 content, S.q_2 composer, int changed, int defaults) {
       composer.b0(-1593105254);
-      Y2.a_2 click = (defaults & 2) != 0 ? null : onClick;
+      Function0 click = (defaults & 2) != 0 ? null : onClick;
       e0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.a.i(modifier);
       if (click != null) {
          cardModifier = androidx.compose.foundation.a_2.g(cardModifier, false, null, click, 7);
@@ -97,7 +99,7 @@ public final class Components {
    }
 
    /** A tappable row: icon, then the title over the subtitle. Defaults bit 8 gives the icon the primary colour. */
-   public static void MenuRow(r0.f_2 icon, String title, String subtitle, long tint, Y2.a_2 onClick, S.q_2 composer, int changed, int defaults) {
+   public static void MenuRow(r0.f_2 icon, String title, String subtitle, long tint, Function0 onClick, S.q_2 composer, int changed, int defaults) {
       composer.b0(-1124420165);
       long iconTint = (defaults & 8) != 0 ? AppColors.primary : tint;
       e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a, false,

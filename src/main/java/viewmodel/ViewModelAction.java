@@ -1,12 +1,13 @@
 package viewmodel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A view model's click, by kind: 0 marks every notification read, 1 raises a complaint with the
  * transaction id and the text the two field states hold.
  */
-public final class ViewModelAction implements Y2.Function0 {
+public final class ViewModelAction implements Function0 {
    public final Object viewModel;
    public final int kind;
    public final S.a0_2 first;

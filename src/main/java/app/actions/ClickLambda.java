@@ -6,13 +6,14 @@ import android.widget.Toast;
 import app.ui.FeatureCard;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged click lambdas. Kind 4: a promo page's tap opens the promo's route through onItemClick.
  * Kind 5: the biometric prompt succeeded, so the app lock is turned on (the preference, the switch's
  * state and a toast).
  */
-public final class ClickLambda implements Y2.Function0 {
+public final class ClickLambda implements Function0 {
    public final Object first;
    public final int kind;
    public final Object second;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements Y2.Function2 {
+public final class ScreenLambda implements Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Y2.Function2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final int resId;
     public final String text;
@@ -34,7 +34,7 @@ public final class TextLambda implements Y2.Function2 {
                 return Unit.INSTANCE;
             // Any kind other than 0 uses the dashboard iconButton.
             default:
-                DashboardScreenKt.iconButton(this.resId, this.text, (Y2.a_2) this.content, composer, S.d_2.Z(this.changed | 1));
+                DashboardScreenKt.iconButton(this.resId, this.text, (Function0) this.content, composer, S.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

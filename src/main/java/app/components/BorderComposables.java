@@ -32,7 +32,7 @@ public final class BorderComposables {
       AuthUiState auth = (AuthUiState) uiState.getValue();
       S.d_2.e(composer, new app.auth.OnLoggedInSuspend(onRegistered, uiState, null), Boolean.valueOf(auth.loggedIn));
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      pages.Screens.titled("Register", (Y2.a_2) onBack, composer, 0);
+      pages.Screens.titled("Register", (Function0) onBack, composer, 0);
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16),
             composer);
       DashboardScreenKt.inputField((String) name.getValue(), new FieldUpdater(10, name), "Full name", null, null, null, null, null, composer, 0, 0xC0);

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's composables and the index checks R8 merged in.
  */
@@ -122,7 +124,7 @@ public final class Helpers {
       P.V1_2.b(otpOn ? "Login with Password" : "Login with OTP", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(e0.n_2.b,
             false, null, new app.screens.ActionHandler(10, otpMode), 7), 8), theme.AppColors.primary, R0.A_2.h0(14), null, R0.F_2.o,
             theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
-      app.ui.DashboardScreenKt.createAccountButton((Y2.a_2) onRegister, composer, 0);
+      app.ui.DashboardScreenKt.createAccountButton((Function0) onRegister, composer, 0);
       android.content.Context context = (android.content.Context) S.RuntimeComposables.currentContext(composer);
       ui.Components.layout(y.G_2.a(y.j_2.d, e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
       // ic_whatsapp, ic_support, ic_notice

@@ -3,13 +3,14 @@ package app.navigation;
 import b3.NavigationActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The phone's back: pops the back stack, or on the first screen runs onBack. */
-public final class BackAction implements Y2.Function0 {
+public final class BackAction implements Function0 {
    public final S.a0_2 backStack;
-   public final Y2.Function0 onBack;
+   public final Function0 onBack;
 
-   public BackAction(S.a0_2 backStack, Y2.Function0 onBack) {
+   public BackAction(S.a0_2 backStack, Function0 onBack) {
       this.backStack = backStack;
       this.onBack = onBack;
    }

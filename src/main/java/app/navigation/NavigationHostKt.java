@@ -6,6 +6,9 @@ import app.ui.ScreenHostContent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's navigation host: a back stack of routes in a state, starting at "splash", whose last
  * route is shown through ComposableContent kind 0 (one ViewModelStore per route). It hands the
@@ -16,7 +19,7 @@ public final class NavigationHostKt {
    private NavigationHostKt() {
    }
 
-   public static void NavigationHost(int changed, S.ComposerImpl composer, Y2.Function0 onBack, Y2.Function1 navigator) {
+   public static void NavigationHost(int changed, S.ComposerImpl composer, Function0 onBack, Function1 navigator) {
       composer.b0(-1312043146);
       composer.startReplaceGroup(-1312041210);
       Object remembered = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import S.MutableStateHolder;
 
@@ -16,7 +17,7 @@ import b3.NavigationActions;
  * Runs a no-argument action picked by kind, either a navigation or a direct write to the state
  * holder. Any kind past 18, or a negative one, sets the state to null.
  */
-public final class ActionHandler implements Y2.Function0 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final MutableStateHolder state;
 

@@ -49,9 +49,10 @@ import l0.ColorsHolder;
 import y.BoxLayouts;
 import y.ColumnScope;
 
-import Y2.Function0;
-import Y2.Function1;
-import Y2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import Z2.Intrinsics;
 
 /**
@@ -59,7 +60,7 @@ import Z2.Intrinsics;
  * kind: a MutableStateHolder for 0, a composable lambda for 1, a DatePickerState for 2, and a
  * PagedListModel otherwise.
  */
-public final class ComposableContent implements Y2.Function3 {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final Object argument;
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import S.MutableStateHolder;
 
@@ -19,7 +20,7 @@ import java.util.Locale;
  * construction, and any kind outside 0 to 28, including a negative one, falls to the default
  * branch.
  */
-public final class FieldUpdater implements Y2.Function1 {
+public final class FieldUpdater implements Function1 {
     public final int kind;
     public final MutableStateHolder state;
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import S.a0_2;
 
@@ -14,7 +15,7 @@ import b3.NavigationActions;
  * The route map's no-argument callbacks, picked by index from the slot each fills: the backs, the
  * start after the splash, logging in, the lock's two ways, registering and the logouts.
  */
-public final class NavigateAction implements Y2.Function0 {
+public final class NavigateAction implements Function0 {
    public final int index;
    public final a0_2 state;
 

@@ -51,7 +51,7 @@ import y.G_2
 import y.I_2
 
 // Composable content for the app's routes and list cards, picked by [kind].
-class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Y2.e_2<Any?, Any?, Any?> {
+class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Any?, Any?) -> Any? {
 
   private fun gatewaysContent(composerArg: Any?, changedArg: Any?): Any? {
     val composer = composerArg as q_2
@@ -137,7 +137,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
           selectAction = ClickAction(viewModel, 8, serviceType)
           composer.j0(selectAction)
         }
-        val onSelect = selectAction as Y2.a_2<Unit>
+        val onSelect = selectAction as () -> Unit
         composer.r(false)
         val boxModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.g(chipModifier, false,
           null, onSelect, 7), 0.0f, 9f, 1)
@@ -254,7 +254,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
           markAction = ViewModelAction(viewModel, 0)
           composer.j0(markAction)
         }
-        val onMarkAllRead = markAction as Y2.a_2<Unit>
+        val onMarkAllRead = markAction as () -> Unit
         composer.r(false)
         val markModifier = androidx.compose.foundation.a_2.g(modifier, false, null, onMarkAllRead, 7)
         V1_2.b("Mark all read", markModifier, markColor, markSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -435,9 +435,9 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
    * a t0_2. 2: FavouriteItem and FavouritesRepository. 3: a0_2 loading flag and S0_2 of GatewayRow
    * list. 4: MarginViewModel and S0_2 of MarginUiState. 5: S0_2 of NotificationsUiState and
    * NotificationsViewModel. 6: ProfileUser and S0_2 of ProfileUiState. 7: ServiceScreenArgs and an
-   * a0_2. Any other kind: two Y2.a_2 click handlers.
+   * a0_2. Any other kind: two click handlers.
    */
-  override fun h(composerArg: Any?, changedArg: Any?): Any? {
+  override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
     when (kind) {
       0 -> {
         val composer = composerArg as q_2
@@ -457,7 +457,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 finishAction = NavigateAction(11, navController)
                 composer.j0(finishAction)
               }
-              val onFinished = finishAction as Y2.a_2<Unit>
+              val onFinished = finishAction as () -> Unit
               composer.r(false)
               SplashScreens.SplashScreen(onFinished, composer, 6)
             }
@@ -467,13 +467,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = NavigateAction(3, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1087950702)
               if (secondAction === empty) {
                 secondAction = NavigateAction(15, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               AccountScreens.LoginScreen(onFirst, onSecond, null, composer, 54)
             }
@@ -483,13 +483,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = NavigateAction(25, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1087956990)
               if (secondAction === empty) {
                 secondAction = NavigateAction(28, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               Screens.LockScreen(onFirst, onSecond, composer, 54)
             }
@@ -499,13 +499,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = NavigateAction(29, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1087966659)
               if (secondAction === empty) {
                 secondAction = ActionHandler(1, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               v_2.m(onFirst, onSecond, null, composer, 54)
             }
@@ -515,13 +515,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 routeAction = FieldUpdater(3, navController)
                 composer.j0(routeAction)
               }
-              val onRoute = routeAction as Y2.c_2<String, Unit>
+              val onRoute = routeAction as (String) -> Unit
               var secondAction = w_2.e(composer, false, 1087972510)
               if (secondAction === empty) {
                 secondAction = ActionHandler(2, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               v_2.j(onRoute, onSecond, null, composer, 54)
             }
@@ -536,7 +536,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = ActionHandler(3, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               RechargeScreens.RechargeScreen(operatorType, onBack, null, composer, 48)
             }
@@ -546,25 +546,25 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = NavigateAction(21, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1087988205)
               if (secondAction === empty) {
                 secondAction = ActionHandler(0, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               var thirdAction = w_2.e(composer, false, 1087989996)
               if (thirdAction === empty) {
                 thirdAction = ActionHandler(4, navController)
                 composer.j0(thirdAction)
               }
-              val onThird = thirdAction as Y2.a_2<Unit>
+              val onThird = thirdAction as () -> Unit
               var fourthAction = w_2.e(composer, false, 1087992013)
               if (fourthAction === empty) {
                 fourthAction = ActionHandler(5, navController)
                 composer.j0(fourthAction)
               }
-              val onFourth = fourthAction as Y2.a_2<Unit>
+              val onFourth = fourthAction as () -> Unit
               composer.r(false)
               AccountScreens.WalletScreen(onFirst, onSecond, onThird, onFourth, null, composer, 3510)
             }
@@ -574,13 +574,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = ActionHandler(6, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1087997770)
               if (secondAction === empty) {
                 secondAction = ActionHandler(7, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               ReportsScreens.ReportsScreen(onFirst, onSecond, null, composer, 54)
             }
@@ -590,7 +590,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = ActionHandler(8, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.SummaryScreen(onBack, null, composer, 6)
             }
@@ -600,7 +600,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = ActionHandler(9, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               AddFundScreens.AddFundScreen(onBack, null, composer, 6)
             }
@@ -610,7 +610,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(1, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.TransactionsScreen(onBack, null, composer, 6)
             }
@@ -620,13 +620,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 firstAction = NavigateAction(2, navController)
                 composer.j0(firstAction)
               }
-              val onFirst = firstAction as Y2.a_2<Unit>
+              val onFirst = firstAction as () -> Unit
               var secondAction = w_2.e(composer, false, 1088010622)
               if (secondAction === empty) {
                 secondAction = NavigateAction(4, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               ProfileScreens.ProfileScreen(onFirst, onSecond, null, composer, 54)
             }
@@ -636,7 +636,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(5, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.LedgerScreen(onBack, null, composer, 6)
             }
@@ -646,7 +646,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(6, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.GatewayScreen(onBack, null, composer, 6)
             }
@@ -656,7 +656,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(7, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.TransferScreen(onBack, null, composer, 6)
             }
@@ -666,7 +666,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(8, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.WithdrawScreen(onBack, null, composer, 6)
             }
@@ -676,7 +676,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(9, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.NotificationsScreen(onBack, null, composer, 6)
             }
@@ -686,7 +686,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(10, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.ReferralScreen(onBack, null, composer, 6)
             }
@@ -696,7 +696,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(12, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.FavouritesScreen(onBack, null, composer, 6)
             }
@@ -706,7 +706,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(13, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.MarginsScreen(onBack, null, composer, 6)
             }
@@ -716,7 +716,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(14, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.ComplaintsScreen(onBack, null, composer, 6)
             }
@@ -726,7 +726,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(16, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.SupportScreen(onBack, composer, 6)
             }
@@ -736,7 +736,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(17, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.InfoScreen("Terms & Conditions", "\nAcme Topup provides mobile, DTH and utility recharge services through a distributor network.\n\n1. Users are responsible for the accuracy of the mobile/consumer numbers entered.\n2. Recharges once processed are non-refundable, except failed transactions which are auto-refunded to the wallet.\n3. Wallet balance is non-transferable outside the platform and cannot be withdrawn without a valid payout request.\n4. Any misuse, fraudulent activity or chargeback will lead to account suspension.\n5. Disputes must be raised within 7 days of the transaction through the Complaints section.\n6. Acme Topup reserves the right to change margins, commissions and service availability at any time.\n", onBack, composer, 438)
             }
@@ -746,7 +746,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(18, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.InfoScreen("Privacy Policy", "\nWe respect your privacy.\n\n1. We collect only the information required to operate your account: name, mobile number, email, KYC details and bank information.\n2. KYC documents are stored securely and used only for regulatory compliance.\n3. We do not sell or rent personal data to third parties.\n4. Transaction data may be shared with the relevant operator or payment partner to complete a recharge or payout.\n5. You may request correction or deletion of your data by contacting support.\n", onBack, composer, 438)
             }
@@ -756,7 +756,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(19, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.InfoScreen("Refund Policy", "\nRefund & Cancellation Policy\n\n1. Failed recharges are automatically refunded to your wallet balance.\n2. Pending transactions are reconciled with the operator and refunded if not completed.\n3. Wallet top-ups through payment gateway are non-refundable once credited.\n4. Manual fund requests once approved cannot be reversed.\n5. For any refund dispute, raise a complaint with the transaction ID within 7 days.\n", onBack, composer, 438)
             }
@@ -766,7 +766,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(20, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               Screens.InfoScreen("About Us", "\nACME TOPUP Partner App\n\nVersion 1.3\n\nAcme Topup is a multi-operator recharge and bill payment platform for retailers and distributors. Recharge prepaid mobile, DTH, postpaid, electricity, data card and landline connections, track commissions and manage your wallet — all from one app.\n\nSupport: help@acmetopup.example\nPhone: +91 0000000000\nWeb: https://acmetopup.example\n", onBack, composer, 438)
             }
@@ -776,19 +776,19 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 routeAction = FieldUpdater(0, navController)
                 composer.j0(routeAction)
               }
-              val onRoute = routeAction as Y2.c_2<String, Unit>
+              val onRoute = routeAction as (String) -> Unit
               var secondAction = w_2.e(composer, false, 1088058782)
               if (secondAction === empty) {
                 secondAction = NavigateAction(22, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               var thirdAction = w_2.e(composer, false, 1088064003)
               if (thirdAction === empty) {
                 thirdAction = NavigateAction(23, navController)
                 composer.j0(thirdAction)
               }
-              val onThird = thirdAction as Y2.a_2<Unit>
+              val onThird = thirdAction as () -> Unit
               composer.r(false)
               Screens.MoreScreen(onRoute, onSecond, onThird, null, composer, 438)
             }
@@ -798,13 +798,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(24, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               var routeAction = w_2.e(composer, false, 1088069495)
               if (routeAction === empty) {
                 routeAction = FieldUpdater(1, navController)
                 composer.j0(routeAction)
               }
-              val onRoute = routeAction as Y2.c_2<String, Unit>
+              val onRoute = routeAction as (String) -> Unit
               composer.r(false)
               ServiceScreens.ServicesScreen(54, composer, onBack, onRoute)
             }
@@ -817,7 +817,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 backAction = NavigateAction(26, navController)
                 composer.j0(backAction)
               }
-              val onBack = backAction as Y2.a_2<Unit>
+              val onBack = backAction as () -> Unit
               composer.r(false)
               ServiceScreens.ServiceScreen(serviceName, onBack, null, composer, 48)
             }
@@ -827,13 +827,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
                 routeAction = FieldUpdater(2, navController)
                 composer.j0(routeAction)
               }
-              val onRoute = routeAction as Y2.c_2<String, Unit>
+              val onRoute = routeAction as (String) -> Unit
               var secondAction = w_2.e(composer, false, 1088082110)
               if (secondAction === empty) {
                 secondAction = NavigateAction(27, navController)
                 composer.j0(secondAction)
               }
-              val onSecond = secondAction as Y2.a_2<Unit>
+              val onSecond = secondAction as () -> Unit
               composer.r(false)
               v_2.j(onRoute, onSecond, null, composer, 54)
             }
@@ -880,12 +880,12 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
           V1_2.b("Deposit to Company Bank", null, AppColors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L,
             0, false, 0, 0, null, null, composer, 199686, 0, 131026)
           val gap = Components.gapContent
-          gap.h(composer, 0)
+          gap.invoke(composer, 0)
           val hintSize = A_2.h0(11)
           V1_2.b("Neeche diye bank account me transfer karke UTR / Transaction ID ke saath fund request submit karein.",
             null, AppColors.textSecondary, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 3078, 0, 131058)
-          gap.h(composer, 0)
+          gap.invoke(composer, 0)
           composer.Z(1956566135)
           val uiState = first as S0_2<*>
           val accountsForState = uiState.value as UiState
@@ -936,7 +936,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               copyAction = ClickAction(clipboard, 2, account)
               composer.j0(copyAction)
             }
-            val onCopy = copyAction as Y2.a_2<Unit>
+            val onCopy = copyAction as () -> Unit
             composer.r(false)
             V1_2.b(accountText, androidx.compose.foundation.a_2.g(modifier, false, null, onCopy, 7), accountColor,
               accountSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -1064,7 +1064,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             removeAction = ClickAction(favourite, 7, repo)
             composer.j0(removeAction)
           }
-          val onRemove = removeAction as Y2.a_2<Unit>
+          val onRemove = removeAction as () -> Unit
           composer.r(false)
           V1_2.b("Remove", androidx.compose.foundation.a_2.g(modifier, false, null, onRemove, 7), removeColor, removeSize,
             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024)
@@ -1122,9 +1122,9 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
           S.d_2.V(composer, D0.f_2.c, materialized)
           // first and second are the two rows' click handlers, taken in that order: ledger, then
           // payment history.
-          Components.MenuRow(x3.k_2.x(), "Account Ledger", "Wallet credit/debit history", 0L, first as Y2.a_2<Unit>,
+          Components.MenuRow(x3.k_2.x(), "Account Ledger", "Wallet credit/debit history", 0L, first as () -> Unit,
             composer, 432, 8)
-          Components.MenuRow(m_2.r(), "Payment History", "Online gateway payments", 0L, second as Y2.a_2<Unit>,
+          Components.MenuRow(m_2.r(), "Payment History", "Online gateway payments", 0L, second as () -> Unit,
             composer, 432, 8)
           composer.r(true)
         }

@@ -3,12 +3,14 @@ package app.screens;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The route's DisposableEffect. Kind 0 is the effect: it gives back kind 1, the onDispose that
  * clears the route's ViewModelStore when the route changes or leaves the composition.
  */
-public final class StoreCleanupLambda implements Y2.Function1, Y2.Function0 {
+public final class StoreCleanupLambda implements Function1, Function0 {
    public final int kind;
    public final ViewModelStore store;
 

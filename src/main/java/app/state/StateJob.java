@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.AppContainer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The add-fund and transfer calls, by kind: 0 loads the company banks and the balance, 3 the balance only, 1 sends the
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * (mobile a, amount b). A tap (invoke()) launches it in the view model's scope; busy while it runs,
  * then the answer or the error, and the new balance.
  */
-public final class StateJob extends T2.j_2 implements Y2.Function2, Y2.Function0 {
+public final class StateJob extends T2.j_2 implements Function2, Function0 {
    public final int kind;
    public final StateSource vm;
    public final S.a0_2 a;

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for selectableChip that replays the captured title, callback, modifier and flags.
  * The changed argument is only type-checked, and bit 1 is always set on the stored flags before
  * the call.
  */
-public final class ActionCardContent implements Y2.Function2 {
+public final class ActionCardContent implements Function2 {
    public final String title;
-   public final Y2.a_2 onClick;
+   public final Function0 onClick;
    public final e0.q_2 modifier;
    public final boolean enabled;
    public final boolean selected;
    public final int changedFlags;
 
-   public ActionCardContent(String title, Y2.a_2 onClick, e0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
+   public ActionCardContent(String title, Function0 onClick, e0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;

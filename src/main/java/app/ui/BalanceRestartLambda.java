@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for showBalanceCard. */
-public final class BalanceRestartLambda implements Y2.Function2 {
+public final class BalanceRestartLambda implements Function2 {
    public final String balance;
-   public final Y2.a_2 onBalanceClick;
-   public final Y2.a_2 onSummaryClick;
+   public final Function0 onBalanceClick;
+   public final Function0 onSummaryClick;
    public final int changed;
    public final int kind;
 
-   public BalanceRestartLambda(String balance, Y2.a_2 onBalanceClick, Y2.a_2 onSummaryClick, int changed, int kind) {
+   public BalanceRestartLambda(String balance, Function0 onBalanceClick, Function0 onSummaryClick, int changed, int kind) {
       this.balance = balance;
       this.onBalanceClick = onBalanceClick;
       this.onSummaryClick = onSummaryClick;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for brandLogo. */
-public final class BrandLogoRestartLambda implements Y2.Function2 {
+public final class BrandLogoRestartLambda implements Function2 {
    public final e0.q_2 modifier;
    public final boolean showTagline;
    public final float size;

@@ -1,14 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for promoCarousel. */
-public final class CarouselRestartLambda implements Y2.Function2 {
-   public final Y2.c_2 onOpen;
+public final class CarouselRestartLambda implements Function2 {
+   public final Function1 onOpen;
    public final int changed;
    public final int kind;
 
-   public CarouselRestartLambda(Y2.c_2 onOpen, int changed, int kind) {
+   public CarouselRestartLambda(Function1 onOpen, int changed, int kind) {
       this.onOpen = onOpen;
       this.changed = changed;
       this.kind = kind;

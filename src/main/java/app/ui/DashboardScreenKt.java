@@ -6,6 +6,10 @@ import C.M;
 
 import G.X_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import P.D1_2;
 import P.R1_2;
 import P.V1_2;
@@ -175,7 +179,7 @@ public abstract class DashboardScreenKt {
      * onSummaryClick. Callers pass non-null values; each is handed to Z2.j_2.e with its parameter
      * name before composer is touched.
      */
-    public static final void showBalanceCard(String balance, Y2.a_2 onBalanceClick, Y2.a_2 onSummaryClick, S.q_2 composer, int changed) {
+    public static final void showBalanceCard(String balance, Function0 onBalanceClick, Function0 onSummaryClick, S.q_2 composer, int changed) {
         Z2.j_2.e(balance, "balance");
         Z2.j_2.e(onBalanceClick, "onBalanceClick");
         Z2.j_2.e(onSummaryClick, "onSummaryClick");
@@ -329,7 +333,7 @@ public abstract class DashboardScreenKt {
      * Draws a paged strip of promo cards 112 high, then a centered row of indicator dots. onOpen
      * must be non-null and is handed to each page's content through WalletPageContent.
      */
-    public static final void promoCarousel(Y2.c_2 onOpen, S.q_2 composer, int changed) {
+    public static final void promoCarousel(Function1 onOpen, S.q_2 composer, int changed) {
         Z2.j_2.e(onOpen, "onOpen");
         composer.b0(-1175981376);
         // With a single parameter the test masks only bits 0 and 1. The body is skipped when bit 1
@@ -347,7 +351,7 @@ public abstract class DashboardScreenKt {
                 pageCountHolder = new PageCountLambda(2);
                 composer.j0(pageCountHolder);
             }
-            Y2.a_2 pageCount = (Y2.a_2) pageCountHolder;
+            Function0 pageCount = (Function0) pageCountHolder;
             composer.r(false);
             float defaultSpacing = M.a;
             Object[] inputs = new Object[0];
@@ -361,7 +365,7 @@ public abstract class DashboardScreenKt {
                 stateFactory = new C.L(0, 0.0F, pageCount);
                 composer.j0(stateFactory);
             }
-            C.e_2 pagerState = (C.e_2) R0.v_2.e0(inputs, saver, null, (Y2.a_2) stateFactory, composer, 0, 4);
+            C.e_2 pagerState = (C.e_2) R0.v_2.e0(inputs, saver, null, (Function0) stateFactory, composer, 0, 4);
             // pagerState.G is set on every pass, not only when the state is first created.
             pagerState.G.setValue(pageCount);
             composer.Z(-398616455);
@@ -373,7 +377,7 @@ public abstract class DashboardScreenKt {
                 effectHolder = new PagerEffect(pagerState, null);
                 composer.j0(effectHolder);
             }
-            Y2.e_2 effect = (Y2.e_2) effectHolder;
+            Function2 effect = (Function2) effectHolder;
             composer.r(false);
             S.d_2.e(composer, effect, pagerState);
             e0.n_2 companion = e0.n_2.b;
@@ -466,7 +470,7 @@ public abstract class DashboardScreenKt {
      * Draws a clickable box holding a 26-size icon, with label passed as the image's description.
      * The caller's modifier is chained first, before the fill and click steps.
      */
-    public static final void menuTile(int iconRes, String label, Y2.a_2 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
+    public static final void menuTile(int iconRes, String label, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
         composer.b0(-1665166917);
         int dirty;
         if ((changed & 6) == 0) {
@@ -532,7 +536,7 @@ public abstract class DashboardScreenKt {
      * sits a row with Home, Menu, a raised Refer & Earn circle, Commission and Settings. All five
      * callbacks must be non-null.
      */
-    public static final void bottomNavBar(Y2.a_2 onHome, Y2.a_2 onMenu, Y2.a_2 onRefer, Y2.a_2 onCommission, Y2.a_2 onSetting, S.q_2 composer, int changed) {
+    public static final void bottomNavBar(Function0 onHome, Function0 onMenu, Function0 onRefer, Function0 onCommission, Function0 onSetting, S.q_2 composer, int changed) {
         Z2.j_2.e(onHome, "onHome");
         Z2.j_2.e(onMenu, "onMenu");
         Z2.j_2.e(onRefer, "onRefer");
@@ -765,7 +769,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
             // content sits in slot 0x380. Shifting dirty right by 6 and masking 0xe hands that
             // slot to content as its first.
-            content.h(composer, 0xe & dirty >> 6);
+            content.invoke(composer, 0xe & dirty >> 6);
             composer.r(true);
         }
         // The restart receives modifier and padding as they stand after this pass, with the same
@@ -781,8 +785,8 @@ public abstract class DashboardScreenKt {
      * value and onValueChange must be non-null. defaults bit 0x40 means visualTransformation was
      * omitted; 0x80 means trailingIcon was omitted. placeholder is shown through PlaceholderText.
      */
-    public static final void inputField(String value, Y2.c_2 onValueChange, String placeholder, e0.q_2 modifier, Integer leadingIcon, X_2 keyboardOptions,
-            J_2 visualTransformation, Y2.e_2 trailingIcon, S.q_2 composer, int changed, int defaults) {
+    public static final void inputField(String value, Function1 onValueChange, String placeholder, e0.q_2 modifier, Integer leadingIcon, X_2 keyboardOptions,
+            J_2 visualTransformation, Function2 trailingIcon, S.q_2 composer, int changed, int defaults) {
         Z2.j_2.e(value, "value");
         Z2.j_2.e(onValueChange, "onValueChange");
         composer.b0(1051993268);
@@ -819,7 +823,7 @@ public abstract class DashboardScreenKt {
             transformation = visualTransformation;
         }
         int trailingDefault = 0x80 & defaults;
-        Y2.e_2 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirtyAll |= 0xc00000;
             trailing = trailingIcon;
@@ -884,7 +888,7 @@ public abstract class DashboardScreenKt {
      * Draws a 70-high row in AppColors.primary. Name and role are stacked on the left, and three
      * round icon buttons sit on the right. All five arguments must be non-null.
      */
-    public static final void profileHeader(String name, String role, Y2.a_2 onNotification, Y2.a_2 onWhatsapp, Y2.a_2 onSupport, S.q_2 composer, int changed) {
+    public static final void profileHeader(String name, String role, Function0 onNotification, Function0 onWhatsapp, Function0 onSupport, S.q_2 composer, int changed) {
         Z2.j_2.e(name, "name");
         Z2.j_2.e(role, "role");
         Z2.j_2.e(onNotification, "onNotification");
@@ -1007,7 +1011,7 @@ public abstract class DashboardScreenKt {
      * A round white button 38 across with 8 inner padding, clickable through onClick. The icon
      * fills the remaining space, and label is its content description.
      */
-    public static final void iconButton(int iconRes, String label, Y2.a_2 onClick, S.q_2 composer, int changed) {
+    public static final void iconButton(int iconRes, String label, Function0 onClick, S.q_2 composer, int changed) {
         composer.b0(-1061321761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1221,7 @@ public abstract class DashboardScreenKt {
      * and the flag passed to the click modifier, so color and click state change together. While
      * loading, a 22 spinner replaces the text.
      */
-    public static final void selectableChip(String text, Y2.a_2 onClick, e0.q_2 modifier, boolean enabled, boolean loading, S.q_2 composer, int changed) {
+    public static final void selectableChip(String text, Function0 onClick, e0.q_2 modifier, boolean enabled, boolean loading, S.q_2 composer, int changed) {
         Z2.j_2.e(onClick, "onClick");
         composer.b0(-863268322);
         int dirty;
@@ -1298,7 +1302,7 @@ public abstract class DashboardScreenKt {
      * hold GridItem values; any other element fails at the cast in the loop. An empty list leaves
      * the row with no children.
      */
-    public static final void quickActionRow(List items, Y2.c_2 onNavigate, S.q_2 composer, int changed) {
+    public static final void quickActionRow(List items, Function1 onNavigate, S.q_2 composer, int changed) {
         Z2.j_2.e(items, "items");
         Z2.j_2.e(onNavigate, "onNavigate");
         composer.b0(1830575109);
@@ -1357,7 +1361,7 @@ public abstract class DashboardScreenKt {
                     clickHolder = new CardUpdater(onNavigate, item, 0);
                     composer.j0(clickHolder);
                 }
-                Y2.a_2 onClick = (Y2.a_2) clickHolder;
+                Function0 onClick = (Function0) clickHolder;
                 composer.r(false);
                 e0.q_2 itemModifier = androidx.compose.foundation.a_2.g(weightModifier, false, null, onClick, 7);
                 e0.g_2 centerHorizontally = e0.b_2.v;
@@ -1473,7 +1477,7 @@ public abstract class DashboardScreenKt {
      * GridItem values, and an empty list gives an empty column. The modifier and columns slots are
      * forced set with | 0xd80 (0x180 | 0xc00).
      */
-    public static final void serviceGrid(List items, Y2.c_2 onNavigate, e0.q_2 modifier, int columns, S.q_2 composer, int changed) {
+    public static final void serviceGrid(List items, Function1 onNavigate, e0.q_2 modifier, int columns, S.q_2 composer, int changed) {
         Z2.j_2.e(items, "items");
         Z2.j_2.e(onNavigate, "onNavigate");
         composer.b0(-1053291910);
@@ -1592,7 +1596,7 @@ public abstract class DashboardScreenKt {
                         clickHolder = new CardUpdater(onNavigate, item, 1);
                         composer.j0(clickHolder);
                     }
-                    Y2.a_2 onClick = (Y2.a_2) clickHolder;
+                    Function0 onClick = (Function0) clickHolder;
                     composer.r(false);
                     e0.q_2 tileModifier = y.I_2.a(1.0F);
                     // gridTile receives changed 0, so it asks composer about every argument
@@ -1625,7 +1629,7 @@ public abstract class DashboardScreenKt {
      * A clickable column with a 58 circle holding a 29 icon, then the label in
      * AppColors.secondary. onClick must be non-null.
      */
-    public static final void gridTile(int iconRes, String label, Y2.a_2 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
+    public static final void gridTile(int iconRes, String label, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
         Z2.j_2.e(onClick, "onClick");
         composer.b0(1897456895);
         int dirty;
@@ -1837,7 +1841,7 @@ public abstract class DashboardScreenKt {
      * A card 118 wide with rounding 6: a 44 icon in a 52 box and a single centered label in
      * AppColors.primary. onClick must be non-null. modifier's slot is forced set with | 0xc00.
      */
-    public static final void serviceCard(int iconRes, String label, Y2.a_2 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
+    public static final void serviceCard(int iconRes, String label, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
         Z2.j_2.e(onClick, "onClick");
         composer.b0(945671455);
         int dirty;
@@ -1934,7 +1938,7 @@ public abstract class DashboardScreenKt {
      * "Create an Account", and the whole row goes to onClick. Its first two slots are filled by
      * asking composer about those fixed strings, so only onClick varies between calls.
      */
-    public static final void createAccountButton(Y2.a_2 onClick, S.q_2 composer, int changed) {
+    public static final void createAccountButton(Function0 onClick, S.q_2 composer, int changed) {
         Z2.j_2.e(onClick, "onClick");
         composer.b0(-1268290829);
         int dirty;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for iconContainer. */
-public final class IconContainerRestartLambda implements Y2.Function2 {
+public final class IconContainerRestartLambda implements Function2 {
    public final e0.q_2 modifier;
    public final float padding;
    public final a0.a_2 content;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import P.b1_2;
 
 import app.theme.Theme;
 
-public final class IconContent implements Y2.Function2 {
+public final class IconContent implements Function2 {
    public final int iconRes;
 
    public IconContent(int iconRes) {

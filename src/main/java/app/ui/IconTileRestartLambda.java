@@ -1,17 +1,19 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for the icon tiles: kind 0 menuTile, 1 gridTile, 2 serviceCard. */
-public final class IconTileRestartLambda implements Y2.Function2 {
+public final class IconTileRestartLambda implements Function2 {
    public final int iconRes;
    public final String label;
-   public final Y2.a_2 onClick;
+   public final Function0 onClick;
    public final e0.q_2 modifier;
    public final int changed;
    public final int kind;
 
-   public IconTileRestartLambda(int iconRes, String label, Y2.a_2 onClick, e0.q_2 modifier, int changed, int kind) {
+   public IconTileRestartLambda(int iconRes, String label, Function0 onClick, e0.q_2 modifier, int changed, int kind) {
       this.iconRes = iconRes;
       this.label = label;
       this.onClick = onClick;

@@ -1,21 +1,23 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda for inputField. */
-public final class InputFieldRestartLambda implements Y2.Function2 {
+public final class InputFieldRestartLambda implements Function2 {
    public final String value;
-   public final Y2.c_2 onValueChange;
+   public final Function1 onValueChange;
    public final String placeholder;
    public final e0.q_2 modifier;
    public final Integer leadingIcon;
    public final G.X_2 keyboardOptions;
    public final S0.J_2 visualTransformation;
-   public final Y2.e_2 trailingIcon;
+   public final Function2 trailingIcon;
    public final int changed;
    public final int defaults;
 
-   public InputFieldRestartLambda(String value, Y2.c_2 onValueChange, String placeholder, e0.q_2 modifier, Integer leadingIcon, G.X_2 keyboardOptions, S0.J_2 visualTransformation, Y2.e_2 trailingIcon, int changed, int defaults) {
+   public InputFieldRestartLambda(String value, Function1 onValueChange, String placeholder, e0.q_2 modifier, Integer leadingIcon, G.X_2 keyboardOptions, S0.J_2 visualTransformation, Function2 trailingIcon, int changed, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.placeholder = placeholder;

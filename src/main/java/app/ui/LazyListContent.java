@@ -5,6 +5,7 @@ import B.BiometricManager;
 import B0.U_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import S.S0_2;
 import S.a0_2;
@@ -32,7 +33,7 @@ import java.util.List;
  * One class for three lambdas chosen by mode. Mode 0 is the biometric toggle, mode 1 fills the
  * service list, and any other value fills a paged list with loading and load-more rows.
  */
-public final class LazyListContent implements Y2.Function1 {
+public final class LazyListContent implements Function1 {
    public final int mode;
    public final Object payload;
    public final Object owner;

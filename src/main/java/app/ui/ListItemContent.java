@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for statTile that replays the captured icon, texts, amount and modifier. Only the
  * stored flags are used; they always get bit 1 set, and the changed argument is just type-checked.
  */
-public final class ListItemContent implements Y2.Function2 {
+public final class ListItemContent implements Function2 {
    public final int iconRes;
    public final String title;
    public final String subtitle;

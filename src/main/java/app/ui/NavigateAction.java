@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a fixed index to a route name and passes it to navigator. Call sites rely on these index
  * numbers, so reordering the cases changes where existing buttons lead.
  */
-public final class NavigateAction implements Y2.Function0 {
+public final class NavigateAction implements Function0 {
    public final int index;
-   public final Y2.Function1 navigator;
+   public final Function1 navigator;
 
-   public NavigateAction(int index, Y2.Function1 navigator) {
+   public NavigateAction(int index, Function1 navigator) {
       this.index = index;
       this.navigator = navigator;
    }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The carousel's auto-advance, launched as its LaunchedEffect: every 3 seconds the pager moves to
  * the next promo, and after the last one back to the first.
  */
-public final class PagerEffect extends T2.j_2 implements Y2.e_2 {
+public final class PagerEffect extends T2.j_2 implements Function2 {
    public final C.e_2 $pagerState;
    public int label;
 
@@ -16,7 +17,7 @@ public final class PagerEffect extends T2.j_2 implements Y2.e_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object completionArg) {
+   public final Object invoke(Object scopeArg, Object completionArg) {
       return ((PagerEffect) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
    }
 

@@ -1,20 +1,22 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda with two shapes: kind 0 bottomNavBar (five callbacks), kind 1 profileHeader. */
-public final class ProfileHeaderUpdater implements Y2.Function2 {
+public final class ProfileHeaderUpdater implements Function2 {
    public final int kind;
    public final String name;
    public final String role;
-   public final Y2.a_2 first;
-   public final Y2.a_2 second;
-   public final Y2.a_2 third;
-   public final Y2.a_2 fourth;
-   public final Y2.a_2 fifth;
+   public final Function0 first;
+   public final Function0 second;
+   public final Function0 third;
+   public final Function0 fourth;
+   public final Function0 fifth;
    public final int changed;
 
-   public ProfileHeaderUpdater(Y2.a_2 onHome, Y2.a_2 onMenu, Y2.a_2 onRefer, Y2.a_2 onCommission, Y2.a_2 onSetting, int changed, int kind) {
+   public ProfileHeaderUpdater(Function0 onHome, Function0 onMenu, Function0 onRefer, Function0 onCommission, Function0 onSetting, int changed, int kind) {
       this.kind = kind;
       this.name = null;
       this.role = null;
@@ -26,7 +28,7 @@ public final class ProfileHeaderUpdater implements Y2.Function2 {
       this.changed = changed;
    }
 
-   public ProfileHeaderUpdater(String name, String role, Y2.a_2 onNotification, Y2.a_2 onWhatsapp, Y2.a_2 onSupport, int changed) {
+   public ProfileHeaderUpdater(String name, String role, Function0 onNotification, Function0 onWhatsapp, Function0 onSupport, int changed) {
       this.kind = 1;
       this.name = name;
       this.role = role;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import R0.A_2;
 import R0.F_2;
 
@@ -20,7 +23,7 @@ public final class ScreenContentKt {
    private ScreenContentKt() {
    }
 
-   public static void screenHost(int changed, S.q_2 composer, Y2.Function0 onBack, Y2.Function1 navigator) {
+   public static void screenHost(int changed, S.q_2 composer, Function0 onBack, Function1 navigator) {
       composer.b0(-1771508113);
       pages.Screens.titled("More", onBack, composer, 0);
       for (int i = 0; i < routeIndices.length; i++) {
@@ -37,10 +40,10 @@ public final class ScreenContentKt {
     * onClick, or without one passes route to onLongClick (a navigator); onSecondaryClick, when given,
     * is a trailing arrow's tap.
     */
-   public static void settingsRow(String title, String subtitle, String badge, Y2.Function0 onClick, Y2.Function1 onLongClick,
-         Y2.Function0 onSecondaryClick, String route, S.q_2 composer, int changed) {
+   public static void settingsRow(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick,
+         Function0 onSecondaryClick, String route, S.q_2 composer, int changed) {
       composer.b0(1617434003);
-      Y2.Function0 click = onClick != null ? onClick : new RouteClick(onLongClick, route);
+      Function0 click = onClick != null ? onClick : new RouteClick(onLongClick, route);
       e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a,
             false, null, click, 7), 16, 12);
       Components.layout(y.G_2.a(y.j_2.a, e0.b_2.s, composer, 48), rowModifier, composer);

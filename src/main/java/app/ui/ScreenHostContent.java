@@ -3,26 +3,29 @@ package app.ui;
 import app.navigation.NavigationHostKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for one of two hosts. The constructors differ only in parameter order:
  * (navigator, onBack) selects screenHost and (onBack, navigator) selects NavigationHost, so
  * swapping the arguments silently switches hosts.
  */
-public final class ScreenHostContent implements Y2.Function2 {
+public final class ScreenHostContent implements Function2 {
    public final int kind;
-   public final Y2.Function0 onBack;
-   public final Y2.Function1 navigator;
+   public final Function0 onBack;
+   public final Function1 navigator;
    public final int changedFlags;
 
-   public ScreenHostContent(Y2.Function1 navigator, Y2.Function0 onBack, int changedFlags) {
+   public ScreenHostContent(Function1 navigator, Function0 onBack, int changedFlags) {
       this.kind = 0;
       this.navigator = navigator;
       this.onBack = onBack;
       this.changedFlags = changedFlags;
    }
 
-   public ScreenHostContent(Y2.Function0 onBack, Y2.Function1 navigator, int changedFlags) {
+   public ScreenHostContent(Function0 onBack, Function1 navigator, int changedFlags) {
       this.kind = 1;
       this.onBack = onBack;
       this.navigator = navigator;
@@ -35,8 +38,8 @@ public final class ScreenHostContent implements Y2.Function2 {
       S.ComposerImpl composer = (S.ComposerImpl) composerArg;
       ((Integer) changedArg).intValue();
       int updatedFlags;
-      Y2.Function0 onBack;
-      Y2.Function1 navigator;
+      Function0 onBack;
+      Function1 navigator;
       switch (kind) {
          case 0:
             // Both branches ignore the changed argument and always set bit 1 on the stored flags.

@@ -1,23 +1,26 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for settingsRow that replays all captured texts, callbacks and the route. The
  * incoming changed value is only type-checked, and the stored flags always get bit 1 set before
  * the call.
  */
-public final class SettingsRowContent implements Y2.Function2 {
+public final class SettingsRowContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final String badge;
-   public final Y2.Function0 onClick;
-   public final Y2.Function1 onLongClick;
-   public final Y2.Function0 onSecondaryClick;
+   public final Function0 onClick;
+   public final Function1 onLongClick;
+   public final Function0 onSecondaryClick;
    public final String route;
    public final int changedFlags;
 
-   public SettingsRowContent(String title, String subtitle, String badge, Y2.Function0 onClick, Y2.Function1 onLongClick, Y2.Function0 onSecondaryClick, String route, int changedFlags) {
+   public SettingsRowContent(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick, Function0 onSecondaryClick, String route, int changedFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.badge = badge;
@@ -33,7 +36,7 @@ public final class SettingsRowContent implements Y2.Function2 {
       S.ComposerImpl composer = (S.ComposerImpl) composerArg;
       ((Integer) changedArg).getClass();
       int updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
-      Y2.Function0 onSecondaryClick = this.onSecondaryClick;
+      Function0 onSecondaryClick = this.onSecondaryClick;
       String route = this.route;
       ScreenContentKt.settingsRow(this.title, this.subtitle, this.badge, this.onClick, this.onLongClick, onSecondaryClick, route, composer, updatedFlags);
       return Unit.INSTANCE;

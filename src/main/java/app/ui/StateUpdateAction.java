@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import S.a0_2;
 
@@ -14,7 +15,7 @@ import app.state.UiState;
 
 import j3.I_2;
 
-public final class StateUpdateAction implements Y2.Function0 {
+public final class StateUpdateAction implements Function0 {
    public final int mode;
    public final int value;
    public final Object target;

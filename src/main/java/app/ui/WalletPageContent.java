@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import P.V1_2;
 
@@ -26,10 +29,10 @@ import y.I_2;
  * Page content for the promo HorizontalPager. Each page draws one promo as a Row holding a text
  * Column with an "Explore" chip, followed by the promo image.
  */
-public final class WalletPageContent implements Y2.Function4 {
-   public final Y2.c_2 onItemClick;
+public final class WalletPageContent implements Function4 {
+   public final Function1 onItemClick;
 
-   public WalletPageContent(Y2.c_2 onItemClick) {
+   public WalletPageContent(Function1 onItemClick) {
       this.onItemClick = onItemClick;
    }
 
@@ -58,7 +61,7 @@ public final class WalletPageContent implements Y2.Function4 {
       // nothing has been remembered yet. Clicks therefore always report the promo shown on this
       // page.
       composer.startReplaceableGroup(275829262);
-      Y2.c_2 onItemClick = this.onItemClick;
+      Function1 onItemClick = this.onItemClick;
       boolean invalid = composer.changed(onItemClick) | composer.changedInstance(promo);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == S.m_2.a) {
@@ -66,7 +69,7 @@ public final class WalletPageContent implements Y2.Function4 {
          composer.updateRememberedValue(remembered);
       }
 
-      Y2.Function0 onClick = (Y2.Function0) remembered;
+      Function0 onClick = (Function0) remembered;
       composer.end(false);
       e0.Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.g(background, false, null, onClick,
             7), 16, 0.0F, 2);

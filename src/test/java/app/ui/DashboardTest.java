@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
 
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DashboardTest {
    private final List<Object> calls = new ArrayList<>();
 
-   private Y2.Function1 recorder() {
+   private Function1 recorder() {
       return value -> {
          calls.add(value);
          return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import app.data.Repository;
 import app.ui.ScreenHostContent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import R1.TokenStore;
 
@@ -18,19 +20,19 @@ import R1.TokenStore;
  */
 public class MainActivity extends Activity {
    public S.Composition composition;
-   public Y2.Function0 backAction;
+   public Function0 backAction;
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       AppContainer.tokenStore = new TokenStore(this);
       AppContainer.repository = new Repository(System.getProperty("app.baseUrl", getString(R.string.base_url)), AppContainer.tokenStore);
-      Y2.Function0 onBack = () -> {
+      Function0 onBack = () -> {
          finish();
          return Unit.INSTANCE;
       };
-      Y2.Function1 navigator = action -> {
-         backAction = (Y2.Function0) action;
+      Function1 navigator = action -> {
+         backAction = (Function0) action;
          return Unit.INSTANCE;
       };
       composition = S.Composition.setContent(this, new ScreenHostContent(onBack, navigator, 0));
