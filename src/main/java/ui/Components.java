@@ -1,6 +1,7 @@
 package ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import R0.A_2;
 import R0.F_2;
@@ -37,7 +38,7 @@ public final class Components {
       }
       S.d_2.V(composer, D0.f_2.e, policy);
       S.d_2.V(composer, D0.f_2.d, locals);
-      if (composer.O || !Z2.j_2.a(composer.P(), keyHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
          k.E_2.l(keyHash, composer, keyHash, D0.f_2.f);
       }
       S.d_2.V(composer, D0.f_2.c, materialized);

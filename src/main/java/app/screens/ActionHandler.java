@@ -9,7 +9,7 @@ import R1.TokenStore;
 
 import app.core.AppContainer;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.NavigationActions;
 

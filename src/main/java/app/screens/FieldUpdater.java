@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import S.MutableStateHolder;
 
-import Z2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b3.NavigationActions;
 

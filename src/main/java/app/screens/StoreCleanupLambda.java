@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The route's DisposableEffect. Kind 0 is the effect: it gives back kind 1, the onDispose that
@@ -21,7 +22,7 @@ public final class StoreCleanupLambda implements Function1, Function0 {
 
    @Override
    public final Object invoke(Object scope) {
-      Z2.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
       return new StoreCleanupLambda(1, this.store);
    }
 

@@ -9,6 +9,7 @@ import G.X_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.D1_2;
 import P.R1_2;
@@ -176,13 +177,13 @@ public abstract class DashboardScreenKt {
     /**
      * Draws a row with two clickable parts. The balance segment holds the rupee sign, the balance
      * text and a trailing icon, and goes to onBalanceClick. A 52 by 44 summary box goes to
-     * onSummaryClick. Callers pass non-null values; each is handed to Z2.j_2.e with its parameter
+     * onSummaryClick. Callers pass non-null values; each is handed to Intrinsics.checkNotNullParameter with its parameter
      * name before composer is touched.
      */
     public static final void showBalanceCard(String balance, Function0 onBalanceClick, Function0 onSummaryClick, S.q_2 composer, int changed) {
-        Z2.j_2.e(balance, "balance");
-        Z2.j_2.e(onBalanceClick, "onBalanceClick");
-        Z2.j_2.e(onSummaryClick, "onSummaryClick");
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(onBalanceClick, "onBalanceClick");
+        Intrinsics.checkNotNullParameter(onSummaryClick, "onSummaryClick");
         composer.b0(921477845);
         int dirty;
         // balance owns slot 0xe. A caller that already filled the slot (any bit of 6 set) is kept
@@ -238,10 +239,10 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, rowLocals);
             D0.e_2 setHash = D0.f_2.f;
-            // E_2.l is called only when composer.O is set or Z2.j_2.a rejects the pair
+            // E_2.l is called only when composer.O is set or Intrinsics.areEqual rejects the pair
             // composer.P() and rowHash. rowHash was read from composer.P before the modifier was
             // built.
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -274,7 +275,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, balancePolicy);
             S.d_2.V(composer, setLocals, balanceLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), balanceHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), balanceHash)) {
                 E_2.l(balanceHash, composer, balanceHash, setHash);
             }
             S.d_2.V(composer, setModifier, balanceMaterialized);
@@ -312,7 +313,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, boxPolicy);
             S.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
@@ -334,7 +335,7 @@ public abstract class DashboardScreenKt {
      * must be non-null and is handed to each page's content through WalletPageContent.
      */
     public static final void promoCarousel(Function1 onOpen, S.q_2 composer, int changed) {
-        Z2.j_2.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.b0(-1175981376);
         // With a single parameter the test masks only bits 0 and 1. The body is skipped when bit 1
         // is set, bit 0 is clear and composer.F() holds; a slot computed as 4 never skips.
@@ -408,7 +409,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, columnLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -436,7 +437,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, indicatorPolicy);
             S.d_2.V(composer, setLocals, indicatorLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), indicatorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), indicatorHash)) {
                 E_2.l(indicatorHash, composer, indicatorHash, setHash);
             }
             S.d_2.V(composer, setModifier, indicatorMaterialized);
@@ -513,7 +514,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, boxPolicy);
             S.d_2.V(composer, D0.f_2.d, boxLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
@@ -537,11 +538,11 @@ public abstract class DashboardScreenKt {
      * callbacks must be non-null.
      */
     public static final void bottomNavBar(Function0 onHome, Function0 onMenu, Function0 onRefer, Function0 onCommission, Function0 onSetting, S.q_2 composer, int changed) {
-        Z2.j_2.e(onHome, "onHome");
-        Z2.j_2.e(onMenu, "onMenu");
-        Z2.j_2.e(onRefer, "onRefer");
-        Z2.j_2.e(onCommission, "onCommission");
-        Z2.j_2.e(onSetting, "onSetting");
+        Intrinsics.checkNotNullParameter(onHome, "onHome");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onRefer, "onRefer");
+        Intrinsics.checkNotNullParameter(onCommission, "onCommission");
+        Intrinsics.checkNotNullParameter(onSetting, "onSetting");
         composer.b0(-1670461216);
         int dirty;
         if ((changed & 6) == 0) {
@@ -590,7 +591,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, barLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), barHash)) {
                 E_2.l(barHash, composer, barHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -622,7 +623,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, rowPolicy);
             S.d_2.V(composer, setLocals, rowLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             S.d_2.V(composer, setModifier, rowMaterialized);
@@ -652,7 +653,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, referPolicy);
             S.d_2.V(composer, setLocals, referLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), referHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), referHash)) {
                 E_2.l(referHash, composer, referHash, setHash);
             }
             S.d_2.V(composer, setModifier, referMaterialized);
@@ -678,7 +679,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, circlePolicy);
             S.d_2.V(composer, setLocals, circleLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), circleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), circleHash)) {
                 E_2.l(circleHash, composer, circleHash, setHash);
             }
             S.d_2.V(composer, setModifier, circleMaterialized);
@@ -763,7 +764,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, boxPolicy);
             S.d_2.V(composer, D0.f_2.d, boxLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
@@ -787,8 +788,8 @@ public abstract class DashboardScreenKt {
      */
     public static final void inputField(String value, Function1 onValueChange, String placeholder, e0.q_2 modifier, Integer leadingIcon, X_2 keyboardOptions,
             J_2 visualTransformation, Function2 trailingIcon, S.q_2 composer, int changed, int defaults) {
-        Z2.j_2.e(value, "value");
-        Z2.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.b0(1051993268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -889,11 +890,11 @@ public abstract class DashboardScreenKt {
      * round icon buttons sit on the right. All five arguments must be non-null.
      */
     public static final void profileHeader(String name, String role, Function0 onNotification, Function0 onWhatsapp, Function0 onSupport, S.q_2 composer, int changed) {
-        Z2.j_2.e(name, "name");
-        Z2.j_2.e(role, "role");
-        Z2.j_2.e(onNotification, "onNotification");
-        Z2.j_2.e(onWhatsapp, "onWhatsapp");
-        Z2.j_2.e(onSupport, "onSupport");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(onNotification, "onNotification");
+        Intrinsics.checkNotNullParameter(onWhatsapp, "onWhatsapp");
+        Intrinsics.checkNotNullParameter(onSupport, "onSupport");
         composer.b0(1327188571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -940,7 +941,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, rowLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -962,7 +963,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, columnPolicy);
             S.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             S.d_2.V(composer, setModifier, columnMaterialized);
@@ -972,7 +973,7 @@ public abstract class DashboardScreenKt {
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, for example, 'i' would otherwise become a dotted capital.
             String upperName = displayName.toUpperCase(locale);
-            Z2.j_2.d(upperName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             R0.w_2 headingFont = AppColors.headingFont;
             F_2 boldWeight = F_2.q;
             long nameSize = R0.A_2.h0(16);
@@ -982,7 +983,7 @@ public abstract class DashboardScreenKt {
                     12782976, 3120, 120594);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
             String upperRole = (f3.h_2.e0(role) ? "Retailer" : role).toUpperCase(locale);
-            Z2.j_2.d(upperRole, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperRole, "toUpperCase(...)");
             R0.w_2 bodyFont = AppColors.bodyFont;
             F_2 mediumWeight = F_2.o;
             long roleSize = R0.A_2.h0(12);
@@ -1049,7 +1050,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, boxPolicy);
             S.d_2.V(composer, D0.f_2.d, boxLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
@@ -1101,7 +1102,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, rowLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -1134,7 +1135,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, badgePolicy);
             S.d_2.V(composer, setLocals, badgeLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), badgeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), badgeHash)) {
                 E_2.l(badgeHash, composer, badgeHash, setHash);
             }
             S.d_2.V(composer, setModifier, badgeMaterialized);
@@ -1162,7 +1163,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, columnPolicy);
             S.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             S.d_2.V(composer, setModifier, columnMaterialized);
@@ -1222,7 +1223,7 @@ public abstract class DashboardScreenKt {
      * loading, a 22 spinner replaces the text.
      */
     public static final void selectableChip(String text, Function0 onClick, e0.q_2 modifier, boolean enabled, boolean loading, S.q_2 composer, int changed) {
-        Z2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-863268322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1264,7 +1265,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, boxPolicy);
             S.d_2.V(composer, D0.f_2.d, boxLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
@@ -1280,7 +1281,7 @@ public abstract class DashboardScreenKt {
                 composer.Z(-1450973004);
                 // Upper-cased with Locale.ROOT, as elsewhere in this file.
                 String upperText = text.toUpperCase(Locale.ROOT);
-                Z2.j_2.d(upperText, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                 R0.w_2 bodyFont = AppColors.bodyFont;
                 F_2 semiBoldWeight = F_2.p;
                 long fontSize = R0.A_2.h0(15);
@@ -1303,8 +1304,8 @@ public abstract class DashboardScreenKt {
      * the row with no children.
      */
     public static final void quickActionRow(List items, Function1 onNavigate, S.q_2 composer, int changed) {
-        Z2.j_2.e(items, "items");
-        Z2.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(1830575109);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1343,7 +1344,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, rowPolicy);
             S.d_2.V(composer, D0.f_2.d, rowLocals);
             D0.e_2 rowSetHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, rowSetHash);
             }
             S.d_2.V(composer, D0.f_2.c, rowMaterialized);
@@ -1386,7 +1387,7 @@ public abstract class DashboardScreenKt {
                 D0.e_2 setLocals = D0.f_2.d;
                 S.d_2.V(composer, setLocals, columnLocals);
                 D0.e_2 setHash = D0.f_2.f;
-                if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                     E_2.l(columnHash, composer, columnHash, setHash);
                 }
                 D0.e_2 setModifier = D0.f_2.c;
@@ -1413,7 +1414,7 @@ public abstract class DashboardScreenKt {
                 }
                 S.d_2.V(composer, setPolicy, boxPolicy);
                 S.d_2.V(composer, setLocals, boxLocals);
-                if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                     E_2.l(boxHash, composer, boxHash, setHash);
                 }
                 S.d_2.V(composer, setModifier, boxMaterialized);
@@ -1455,7 +1456,7 @@ public abstract class DashboardScreenKt {
         } else {
             e0.n_2 companion = e0.n_2.b;
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            Z2.j_2.d(upperTitle, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
             e0.q_2 titleModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 22,
                     0.0F, 4, 5);
             R0.w_2 headingFont = AppColors.headingFont;
@@ -1478,8 +1479,8 @@ public abstract class DashboardScreenKt {
      * forced set with | 0xd80 (0x180 | 0xc00).
      */
     public static final void serviceGrid(List items, Function1 onNavigate, e0.q_2 modifier, int columns, S.q_2 composer, int changed) {
-        Z2.j_2.e(items, "items");
-        Z2.j_2.e(onNavigate, "onNavigate");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         composer.b0(-1053291910);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,7 +1516,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, columnPolicy);
             S.d_2.V(composer, D0.f_2.d, columnLocals);
             D0.e_2 columnSetHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, columnSetHash);
             }
             S.d_2.V(composer, D0.f_2.c, columnMaterialized);
@@ -1548,7 +1549,7 @@ public abstract class DashboardScreenKt {
                 // one yields no rows at all.
                 rows = new ArrayList<>();
                 Iterator source = items.iterator();
-                Z2.j_2.e(source, "iterator");
+                Intrinsics.checkNotNullParameter(source, "iterator");
                 Iterator windows;
                 if (!source.hasNext()) {
                     windows = O2.t_2.i;
@@ -1580,7 +1581,7 @@ public abstract class DashboardScreenKt {
                 S.d_2.V(composer, D0.f_2.e, rowPolicy);
                 S.d_2.V(composer, D0.f_2.d, rowLocals);
                 D0.e_2 rowSetHash = D0.f_2.f;
-                if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                     E_2.l(rowHash, composer, rowHash, rowSetHash);
                 }
                 S.d_2.V(composer, D0.f_2.c, rowMaterialized);
@@ -1630,7 +1631,7 @@ public abstract class DashboardScreenKt {
      * AppColors.secondary. onClick must be non-null.
      */
     public static final void gridTile(int iconRes, String label, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
-        Z2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(1897456895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1674,7 +1675,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, columnLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -1701,7 +1702,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, boxPolicy);
             S.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
@@ -1733,7 +1734,7 @@ public abstract class DashboardScreenKt {
      * is compared with composer.f.
      */
     public static final void statTile(int iconRes, String label, String value, long valueColor, e0.q_2 modifier, S.q_2 composer, int changed) {
-        Z2.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.b0(-1105585113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1783,7 +1784,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, rowLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -1810,7 +1811,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, columnPolicy);
             S.d_2.V(composer, setLocals, columnLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             S.d_2.V(composer, setModifier, columnMaterialized);
@@ -1842,7 +1843,7 @@ public abstract class DashboardScreenKt {
      * AppColors.primary. onClick must be non-null. modifier's slot is forced set with | 0xc00.
      */
     public static final void serviceCard(int iconRes, String label, Function0 onClick, e0.q_2 modifier, S.q_2 composer, int changed) {
-        Z2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(945671455);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1887,7 +1888,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setLocals = D0.f_2.d;
             S.d_2.V(composer, setLocals, columnLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
                 E_2.l(columnHash, composer, columnHash, setHash);
             }
             D0.e_2 setModifier = D0.f_2.c;
@@ -1909,7 +1910,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setPolicy, boxPolicy);
             S.d_2.V(composer, setLocals, boxLocals);
-            if (composer.O || !Z2.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
@@ -1939,7 +1940,7 @@ public abstract class DashboardScreenKt {
      * asking composer about those fixed strings, so only onClick varies between calls.
      */
     public static final void createAccountButton(Function0 onClick, S.q_2 composer, int changed) {
-        Z2.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.b0(-1268290829);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1976,7 +1977,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.e, rowPolicy);
             S.d_2.V(composer, D0.f_2.d, rowLocals);
             D0.e_2 setHash = D0.f_2.f;
-            if (composer.O || !Z2.j_2.a(composer.P(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.P(), rowHash)) {
                 E_2.l(rowHash, composer, rowHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, rowMaterialized);

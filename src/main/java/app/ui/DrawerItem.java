@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a drawer entry; equality and the hash both cover label and route.
  */
@@ -21,9 +23,9 @@ public final class DrawerItem {
       } else {
          DrawerItem item = (DrawerItem) other;
          String otherLabel = item.label;
-         if (!Z2.Intrinsics.areEqual(this.label, otherLabel)) {
+         if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
-         } else if (!Z2.Intrinsics.areEqual(this.route, item.route)) {
+         } else if (!Intrinsics.areEqual(this.route, item.route)) {
             return false;
          } else {
             return true;

@@ -6,6 +6,7 @@ import B0.U_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import S.S0_2;
 import S.a0_2;
@@ -57,14 +58,14 @@ public final class LazyListContent implements Function1 {
             // the toast all change at once.
             if (!enabled) {
                state.setValue(Boolean.FALSE);
-               Z2.Intrinsics.checkNotNullParameter(context, "ctx");
+               Intrinsics.checkNotNullParameter(context, "ctx");
                context.getSharedPreferences("bsr_prefs", 0).edit().putBoolean("biometric_enabled", false).apply();
                Toast.makeText(context, "Biometric lock turned off", 0).show();
             } else {
                // Turning the lock on is refused unless an owner activity is present.
                MainActivity activity = (MainActivity) this.owner;
                if (activity != null) {
-                  Z2.Intrinsics.checkNotNullParameter(context, "ctx");
+                  Intrinsics.checkNotNullParameter(context, "ctx");
                   R0.b_2 injector = new R0.b_2(context, 2);
                   // 33023 = BIOMETRIC_WEAK | DEVICE_CREDENTIAL; 0 means authentication is available
                   if (new BiometricManager(injector).canAuthenticate(33023) == 0) {
@@ -85,7 +86,7 @@ public final class LazyListContent implements Function1 {
          }
          case 1: {
             z.f_2 scope = (z.f_2) arg;
-            Z2.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             List items = (List) this.payload;
             int size = items.size();
             a0_2 state = (a0_2) this.target;
@@ -98,7 +99,7 @@ public final class LazyListContent implements Function1 {
          }
          default: {
             z.f_2 scope = (z.f_2) arg;
-            Z2.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
             KeyLambda keyLambda = new KeyLambda(4);
             List items = (List) this.payload;
             int size = items.size();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import P.V1_2;
 
@@ -42,7 +43,7 @@ public final class WalletPageContent implements Function4 {
       int page = ((Number) pageArg).intValue();
       S.ComposerImpl composer = (S.ComposerImpl) composerArg;
       ((Number) changedArg).intValue();
-      Z2.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // page must be a valid index into promoCards; a pager with more pages than promos throws
       // here.
       FeatureCard promo = (FeatureCard) DashboardScreenKt.promoCards.get(page);
@@ -103,7 +104,7 @@ public final class WalletPageContent implements Function4 {
       S.d_2.V(composer, setLocals, rowLocals);
       D0.e_2 setKeyHash = D0.f_2.f;
       // The key hash is written on insertion, or when it differs from the remembered value.
-      if (composer.inserting || !Z2.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
          k.E_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
       }
 
@@ -129,7 +130,7 @@ public final class WalletPageContent implements Function4 {
 
       S.d_2.V(composer, setMeasurePolicy, columnPolicy);
       S.d_2.V(composer, setLocals, columnLocals);
-      if (composer.inserting || !Z2.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
          k.E_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
       }
 
@@ -167,7 +168,7 @@ public final class WalletPageContent implements Function4 {
 
       S.d_2.V(composer, setMeasurePolicy, boxPolicy);
       S.d_2.V(composer, setLocals, boxLocals);
-      if (composer.inserting || !Z2.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
          k.E_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
       }
 
