@@ -18,6 +18,7 @@ import j3.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 submits the login form of an {@link AuthViewModel}; kind 1 submits a withdrawal request.
@@ -117,7 +118,7 @@ public final class SubmitLambda implements Function0 {
                         // first, then checks the password.
                         if (mobile.length() < 10) {
                             uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
-                        } else if (f3.h_2.e0(password)) {
+                        } else if (StringsKt.isBlank(password)) {
                             uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter password", false, 29));
                         } else {
                             y_2.q(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginWithPasswordLambda(authViewModel, mobile, password, null), 3);
@@ -142,13 +143,13 @@ public final class SubmitLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(remark, "remark");
                 // An unparseable amount gives null and fails the minimum check along with low
                 // amounts.
-                Double parsedAmount = f3.n_2.O(amount);
+                Double parsedAmount = StringsKt.toDoubleOrNull(amount);
                 I_2 uiState = withdrawViewModel.mutableUiState;
                 // For example, "499.99" and "abc" are rejected, while "500" passes.
                 if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
                     WithdrawUiState minimumState = WithdrawUiState.copy((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25);
                     uiState.h(null, minimumState);
-                } else if (f3.h_2.e0(bankName) || f3.h_2.e0(accountNo)) {
+                } else if (StringsKt.isBlank(bankName) || StringsKt.isBlank(accountNo)) {
                     WithdrawUiState missingBankState = WithdrawUiState.copy((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25);
                     uiState.h(null, missingBankState);
                 } else {

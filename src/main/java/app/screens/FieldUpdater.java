@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import b3.NavigationActions;
 
-import f3.StringUtils;
+import kotlin.text.StringsKt;
 
 import U1.ConstantsHolder;
 
@@ -82,7 +82,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                String limited = StringUtils.take(filtered, 8);
+                String limited = StringsKt.take(filtered, 8);
                 // read but not used
                 int constant = ConstantsHolder.value;
                 // The state is set on every call, even when filtering leaves an empty string.
@@ -100,7 +100,7 @@ public final class FieldUpdater implements Function1 {
             case 6: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                String limited = StringUtils.take(value, 60);
+                String limited = StringsKt.take(value, 60);
                 // read but not used
                 int constant = ConstantsHolder.value;
                 this.state.setValue(limited);
@@ -123,7 +123,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 10));
+                this.state.setValue(StringsKt.take(filtered, 10));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -147,13 +147,13 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 6));
+                this.state.setValue(StringsKt.take(filtered, 6));
                 return Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 60));
+                this.state.setValue(StringsKt.take(value, 60));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -171,37 +171,37 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 10));
+                this.state.setValue(StringsKt.take(filtered, 10));
                 return Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 100));
+                this.state.setValue(StringsKt.take(value, 100));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 40));
+                this.state.setValue(StringsKt.take(value, 40));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 40));
+                this.state.setValue(StringsKt.take(value, 40));
                 return Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 60));
+                this.state.setValue(StringsKt.take(value, 60));
                 return Unit.INSTANCE;
             }
             case 16: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 60));
+                this.state.setValue(StringsKt.take(value, 60));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -219,7 +219,7 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 6));
+                this.state.setValue(StringsKt.take(filtered, 6));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -231,7 +231,7 @@ public final class FieldUpdater implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 // The cap comes after uppercasing because uppercasing can lengthen text. "ß"
                 // becomes "SS", so cutting first could store more than 20 characters.
-                this.state.setValue(StringUtils.take(upperCase, 20));
+                this.state.setValue(StringsKt.take(upperCase, 20));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -262,7 +262,7 @@ public final class FieldUpdater implements Function1 {
             case 23: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "v");
-                this.state.setValue(StringUtils.take(input, 15));
+                this.state.setValue(StringsKt.take(input, 15));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -280,13 +280,13 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 8));
+                this.state.setValue(StringsKt.take(filtered, 8));
                 return Unit.INSTANCE;
             }
             case 25: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 120));
+                this.state.setValue(StringsKt.take(value, 120));
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -304,26 +304,26 @@ public final class FieldUpdater implements Function1 {
                 }
                 String filtered = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-                this.state.setValue(StringUtils.take(filtered, 8));
+                this.state.setValue(StringsKt.take(filtered, 8));
                 return Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
-                this.state.setValue(StringUtils.take(value, 80));
+                this.state.setValue(StringsKt.take(value, 80));
                 return Unit.INSTANCE;
             }
             case 28: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "v");
-                this.state.setValue(StringUtils.take(input, 30));
+                this.state.setValue(StringsKt.take(input, 30));
                 return Unit.INSTANCE;
             }
             default: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Default cap of 120 characters, the same as case 25.
-                this.state.setValue(StringUtils.take(value, 120));
+                this.state.setValue(StringsKt.take(value, 120));
                 return Unit.INSTANCE;
             }
         }

@@ -22,7 +22,6 @@ import com.buysalerecharge.newapp.data.model.NewsItem
 import com.buysalerecharge.newapp.data.model.NotifItem
 import com.buysalerecharge.newapp.data.model.ProfileUser
 import e0.n_2
-import f3.o_2
 import java.util.Locale
 import k.E_2
 import l0.L
@@ -349,7 +348,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
       val name = user.name
       // A null name falls back to "U" before the initial is taken. Uppercasing with Locale.ROOT
       // keeps the letter the same on every device locale.
-      val initial = f3.h_2.r0(name ?: "U", 1).uppercase(Locale.ROOT)
+      val initial = (name ?: "U").take(1).uppercase(Locale.ROOT)
       val white = u_2.c
       val bold = F_2.q
       V1_2.b(initial, null, white, A_2.h0(22), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -388,7 +387,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
       val textSecondary = AppColors.textSecondary
       V1_2.b(mobile, null, textSecondary, mobileSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
         composer, 3456, 0, 131058)
-      V1_2.b(o_2.S(user.role ?: "", '_', ' '), null, textSecondary, A_2.h0(11), null, null, null, 0L, null, null, 0L, 0,
+      V1_2.b((user.role ?: "").replace('_', ' '), null, textSecondary, A_2.h0(11), null, null, null, 0L, null, null, 0L, 0,
         false, 0, 0, null, null, composer, 3456, 0, 131058)
       composer.r(true)
       // Fall back to the KYC status of the loaded profile response
@@ -527,9 +526,9 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
             }
             // The prefix routes come after every exact name, so a route equal to an exact name
             // above never reaches this test.
-            o_2.V(screen, "recharge:") -> {
+            screen.startsWith("recharge:") -> {
               composer.Z(1087979214)
-              val operatorType = f3.h_2.p0(screen, ":")
+              val operatorType = screen.substringAfter(":")
               composer.Z(1087982819)
               var backAction = composer.P()
               if (backAction === empty) {
@@ -808,9 +807,9 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               composer.r(false)
               ServiceScreens.ServicesScreen(54, composer, onBack, onRoute)
             }
-            o_2.V(screen, "service:") -> {
+            screen.startsWith("service:") -> {
               composer.Z(1088072975)
-              val serviceName = f3.h_2.p0(screen, ":")
+              val serviceName = screen.substringAfter(":")
               composer.Z(1088076611)
               var backAction = composer.P()
               if (backAction === empty) {
@@ -950,24 +949,24 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             composer.Z(-65458442)
             val branchValue = account.branch
-            // Branch, UPI and note lines are drawn only when the value is non-null and f3.h_2.e0
-            // returns false for it. Each is wrapped in its own Z group so the group count stays
+            // Branch, UPI and note lines are drawn only when the value is non-null and not
+            // blank. Each is wrapped in its own Z group so the group count stays
             // the same whether or not the line shows.
-            if (branchValue != null && !f3.h_2.e0(branchValue)) {
+            if (branchValue != null && !branchValue.isBlank()) {
               V1_2.b("Branch: ".plus(account.branch), null, textSecondary, A_2.h0(12), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             }
             composer.r(false)
             composer.Z(-65452079)
             val upiValue = account.upiId
-            if (upiValue != null && !f3.h_2.e0(upiValue)) {
+            if (upiValue != null && !upiValue.isBlank()) {
               V1_2.b("UPI: ".plus(account.upiId), null, textSecondary, A_2.h0(12), null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058)
             }
             composer.r(false)
             composer.Z(-65445880)
             val noteValue = account.note
-            if (noteValue != null && !f3.h_2.e0(noteValue)) {
+            if (noteValue != null && !noteValue.isBlank()) {
               val noteText = account.note ?: ""
               val noteSize = A_2.h0(11)
               V1_2.b(noteText, null, AppColors.textHint, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

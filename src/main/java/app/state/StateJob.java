@@ -7,6 +7,7 @@ import app.core.AppContainer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The add-fund and transfer calls, by kind: 0 loads the company banks and the balance, 3 the balance only, 1 sends the
@@ -73,7 +74,7 @@ public final class StateJob extends T2.j_2 implements Function2, Function0 {
 
    /** The amount typed, 0 when it does not parse (the server refuses it). */
    private static double amount(S.a0_2 text) {
-      Double parsed = f3.n_2.O((String) text.getValue());
+      Double parsed = StringsKt.toDoubleOrNull((String) text.getValue());
       return parsed == null ? 0.0d : parsed.doubleValue();
    }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import P.D1_2;
 import P.R1_2;
@@ -968,7 +969,7 @@ public abstract class DashboardScreenKt {
             }
             S.d_2.V(composer, setModifier, columnMaterialized);
             // Blank names and roles fall back to default labels.
-            String displayName = f3.h_2.e0(name) ? "Zentro Partner" : name;
+            String displayName = StringsKt.isBlank(name) ? "Zentro Partner" : name;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale. Under a Turkish
             // locale, for example, 'i' would otherwise become a dotted capital.
@@ -982,7 +983,7 @@ public abstract class DashboardScreenKt {
             V1_2.b(upperName, null, white = l0.u_2.c, nameSize, null, boldWeight, headingFont, nameSpacing, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     12782976, 3120, 120594);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 2));
-            String upperRole = (f3.h_2.e0(role) ? "Retailer" : role).toUpperCase(locale);
+            String upperRole = (StringsKt.isBlank(role) ? "Retailer" : role).toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperRole, "toUpperCase(...)");
             R0.w_2 bodyFont = AppColors.bodyFont;
             F_2 mediumWeight = F_2.o;
