@@ -1,5 +1,5 @@
 // Compose stand-in for painterResource: the drawable is loaded through the app's Resources, so a missing
-// one fails as it would on a phone. (O2.m_2.B forwards here.)
+// one fails as it would on a phone.
 package q0;
 
 public final class Painters {

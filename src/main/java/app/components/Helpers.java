@@ -42,7 +42,7 @@ public final class Helpers {
       composer.d0();
       composer.m(D0.f_2.b);
       S.d_2.V(composer, D0.f_2.c, modifier);
-      P.b1_2.a(O2.m_2.B(iconRes, 0, composer), null, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 28), theme.AppColors.primary, composer, 56, 0);
+      P.b1_2.a(q0.Painters.painterResource(iconRes, composer), null, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 28), theme.AppColors.primary, composer, 56, 0);
       P.V1_2.b(label, null, theme.AppColors.textPrimary, R0.A_2.h0(12), null, null, theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
             composer, 0, 0, 131058);
       composer.r(true);

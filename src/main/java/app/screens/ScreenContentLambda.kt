@@ -120,7 +120,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
       val marginState = second as S0_2<*>
       // The chip list is fixed. A selectedType outside these three, or differing in case,
       // highlights no chip.
-      for (serviceType in m_2.z("mobile", "dth", "electricity")) {
+      for (serviceType in listOf("mobile", "dth", "electricity")) {
         val selected = (marginState.value as MarginUiState).selectedType == serviceType
         val chipModifier = androidx.compose.foundation.a_2.b(v_2.v(I_2.a(1.0f), F.e_2.b(10f)),
           if (selected) AppColors.primary else u_2.c, L.a)

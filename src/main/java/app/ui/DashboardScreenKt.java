@@ -6,6 +6,8 @@ import C.M;
 
 import G.X_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +38,7 @@ import components.TitleRestartLambda;
 import app.auth.TextLambda;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -89,32 +92,32 @@ public abstract class DashboardScreenKt {
         // Route strings repeat across lists. "recharge:mobile" appears here and in
         // rechargeServices, and "addfund" appears in four lists, so renaming a route means editing
         // every list that carries it.
-        promoCards = O2.m_2.z(new FeatureCard[]{
+        promoCards = CollectionsKt.listOf(new FeatureCard[]{
                 new FeatureCard(
                         "Instant Mobile Recharge",
                         "Prepaid \u00b7 DTH \u00b7 Postpaid at best rates",
                         2131165345,
-                        O2.m_2.z(new l0.u_2[]{new l0.u_2(L.d(4280120756L)), new l0.u_2(L.d(4283083762L))}),
+                        CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4280120756L)), new l0.u_2(L.d(4283083762L))}),
                         "recharge:mobile"
                 ),
                 new FeatureCard(
                         "Add Money Instantly",
                         "UPI \u00b7 QR \u00b7 Bank transfer 24x7",
                         2131165301,
-                        O2.m_2.z(new l0.u_2[]{new l0.u_2(L.d(4279196819L)), new l0.u_2(L.d(4281239240L))}),
+                        CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4279196819L)), new l0.u_2(L.d(4281239240L))}),
                         "addfund"
                 ),
                 new FeatureCard(
                         "Refer & Earn Rewards",
                         "Invite partners and grow your income",
                         2131165325,
-                        O2.m_2.z(new l0.u_2[]{new l0.u_2(L.d(4279724456L)), new l0.u_2(L.d(4284856565L))}),
+                        CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4279724456L)), new l0.u_2(L.d(4284856565L))}),
                         "referral"
                 )
         });
         L.d(4293324276L);
         // A "\n" inside a label splits it onto two lines in the tile.
-        topActions = O2.m_2.z(new GridItem[]{
+        topActions = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Add\nMoney", 2131165301, "addfund"),
                 new GridItem("TXN\nReport", 2131165355, "txns"),
                 new GridItem("Summary", 2131165360, "summary"),
@@ -122,7 +125,7 @@ public abstract class DashboardScreenKt {
         });
         // Six entries. serviceGrid lays them out as one row of four and one row of two, padded
         // with two empty cells.
-        rechargeServices = O2.m_2.z(new GridItem[]{
+        rechargeServices = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Mobile\nRecharge", 2131165345, "recharge:mobile"),
                 new GridItem("DTH\nRecharge", 2131165319, "recharge:dth"),
                 new GridItem("Postpaid", 2131165354, "recharge:postpaid"),
@@ -131,12 +134,12 @@ public abstract class DashboardScreenKt {
                 new GridItem("Data Card", 2131165304, "recharge:datarc")
         });
         // Three entries fill one grid row of four, leaving a single empty cell at the end.
-        bankingServices = O2.m_2.z(new GridItem[]{
+        bankingServices = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("AEPS", 2131165302, "service:aeps"),
                 new GridItem("DMT", 2131165316, "service:dmt"),
                 new GridItem("MATM", 2131165342, "service:matm")
         });
-        utilityServices = O2.m_2.z(new GridItem[]{
+        utilityServices = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Add Fund", 2131165300, "addfund"),
                 new GridItem("Move to\nBank", 2131165346, "withdraw"),
                 new GridItem("Transfer\nto User", 2131165347, "transfer"),
@@ -145,7 +148,7 @@ public abstract class DashboardScreenKt {
                 new GridItem("Payout", 2131165323, "service:payout")
         });
         // Eight entries make exactly two full grid rows with no filler cells.
-        menuItems = O2.m_2.z(new GridItem[]{
+        menuItems = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Wallet", 2131165348, "wallet"),
                 new GridItem("Reports", 2131165355, "reports"),
                 new GridItem("Summary", 2131165360, "summary"),
@@ -155,19 +158,19 @@ public abstract class DashboardScreenKt {
                 new GridItem("Favourites", 2131165349, "favourites"),
                 new GridItem("Margins", 2131165314, "margins")
         });
-        walletActions = O2.m_2.z(new GridItem[]{
+        walletActions = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Add Money", 2131165301, "addfund"),
                 new GridItem("Payment\nGateway", 2131165353, "gateway"),
                 new GridItem("Ledger", 2131165355, "ledger"),
                 new GridItem("Withdraw", 2131165346, "withdraw")
         });
-        supportItems = O2.m_2.z(new GridItem[]{
+        supportItems = CollectionsKt.listOf(new GridItem[]{
                 new GridItem("Complain\nHistory", 2131165315, "complaints"),
                 new GridItem("Support", 2131165327, "support"),
                 new GridItem("Notice", 2131165350, "notifications"),
                 new GridItem("Legal", 2131165355, "terms")
         });
-        O2.m_2.z(new DrawerItem[]{
+        CollectionsKt.listOf(new DrawerItem[]{
                 new DrawerItem("Profile", "profile"),
                 new DrawerItem("Reports", "reports"),
                 new DrawerItem("Wallet", "wallet"),
@@ -292,7 +295,7 @@ public abstract class DashboardScreenKt {
             V1_2.b(balance, null, white, R0.A_2.h0(16), null, boldWeight, bodyFont, R0.A_2.g0(0.4), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc30d80, 0, 130834);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, padding));
-            b1_2.a(O2.m_2.B(2131165317, 0, composer), null, androidx.compose.foundation.layout.c_2.k(companion, 13), white, composer, 3504, 0);
+            b1_2.a(q0.Painters.painterResource(2131165317, composer), null, androidx.compose.foundation.layout.c_2.k(companion, 13), white, composer, 3504, 0);
             // One composer.r(true) follows each node opened with composer.d0(). This one matches
             // the balance segment; the two at the end match the summary box and the outer row.
             composer.r(true);
@@ -318,7 +321,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
-            b1_2.a(O2.m_2.B(2131165360, 0, composer), "Summary", androidx.compose.foundation.layout.c_2.k(companion, 22), white, composer,
+            b1_2.a(q0.Painters.painterResource(2131165360, composer), "Summary", androidx.compose.foundation.layout.c_2.k(companion, 22), white, composer,
                     3504, 0);
             composer.r(true);
             composer.r(true);
@@ -521,7 +524,7 @@ public abstract class DashboardScreenKt {
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
             // dirty & 0xe forwards iconRes's slot to the painter call. dirty & 0x70 forwards
             // label's slot into the image call's second slot.
-            q0.b_2 painter = O2.m_2.B(iconRes, dirty & 0xe, composer);
+            q0.b_2 painter = q0.Painters.painterResource(iconRes, composer);
             B0.k_2 contentScale = B0.l_2.a;
             R0.f_2.j(painter, label, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 26), null, contentScale, 0.0F, null, composer,
                     dirty & 0x70 | 0x6180, 104);
@@ -684,7 +687,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(circleHash, composer, circleHash, setHash);
             }
             S.d_2.V(composer, setModifier, circleMaterialized);
-            b1_2.a(O2.m_2.B(2131165325, 0, composer), "Refer & Earn", androidx.compose.foundation.layout.c_2.k(companion, topCorner), 0L,
+            b1_2.a(q0.Painters.painterResource(2131165325, composer), "Refer & Earn", androidx.compose.foundation.layout.c_2.k(companion, topCorner), 0L,
                     composer, 432, 8);
             composer.r(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 3));
@@ -1055,7 +1058,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, D0.f_2.c, boxMaterialized);
-            q0.b_2 painter = O2.m_2.B(iconRes, dirty & 0xe, composer);
+            q0.b_2 painter = q0.Painters.painterResource(iconRes, composer);
             B0.k_2 contentScale = B0.l_2.a;
             R0.f_2.j(painter, label, androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0F, null, composer, dirty & 0x70 | 0x6180, 104);
             composer.r(true);
@@ -1118,7 +1121,7 @@ public abstract class DashboardScreenKt {
             gradientColors[0] = new l0.u_2(primary);
             long secondary = AppColors.secondary;
             gradientColors[1] = new l0.u_2(secondary);
-            List gradientList = O2.m_2.z(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             e0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(badgeShape, new l0.E_2(gradientList, 0L, 9187343241974906880L, 0));
             I_2 badgePolicy = y.n_2.e(e0.b_2.m, false);
             int badgeHash = composer.P;
@@ -1419,7 +1422,7 @@ public abstract class DashboardScreenKt {
                     E_2.l(boxHash, composer, boxHash, setHash);
                 }
                 S.d_2.V(composer, setModifier, boxMaterialized);
-                q0.b_2 painter = O2.m_2.B(item.iconRes, 0, composer);
+                q0.b_2 painter = q0.Painters.painterResource(item.iconRes, composer);
                 B0.k_2 contentScale = B0.l_2.a;
                 e0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(companion, 28);
                 R0.f_2.j(painter, item.label, iconModifier, null, contentScale, 0.0F, null, composer, 24960, 104);
@@ -1553,9 +1556,9 @@ public abstract class DashboardScreenKt {
                 Intrinsics.checkNotNullParameter(source, "iterator");
                 Iterator windows;
                 if (!source.hasNext()) {
-                    windows = O2.t_2.i;
+                    windows = Collections.emptyIterator();
                 } else {
-                    windows = R0.u_2.G(new O2.A_2(4, 4, source, null));
+                    windows = SlidingWindowKt.windowedIterator(source, 4, 4, true, false);
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -1707,7 +1710,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
-            q0.b_2 painter = O2.m_2.B(iconRes, dirtyAll & 0xe, composer);
+            q0.b_2 painter = q0.Painters.painterResource(iconRes, composer);
             B0.k_2 contentScale = B0.l_2.a;
             R0.f_2.j(painter, label, androidx.compose.foundation.layout.c_2.k(companion, 29), null, contentScale, 0.0F, null, composer,
                     dirtyAll & 0x70 | 0x6180, 104);
@@ -1790,7 +1793,7 @@ public abstract class DashboardScreenKt {
             }
             D0.e_2 setModifier = D0.f_2.c;
             S.d_2.V(composer, setModifier, rowMaterialized);
-            q0.b_2 painter = O2.m_2.B(iconRes, dirty & 0xe, composer);
+            q0.b_2 painter = q0.Painters.painterResource(iconRes, composer);
             B0.k_2 contentScale = B0.l_2.a;
             e0.n_2 companion = e0.n_2.b;
             R0.f_2.j(painter, null, androidx.compose.foundation.layout.c_2.k(companion, 20), null, contentScale, 0.0F, null, composer, 25008, 104);
@@ -1915,7 +1918,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
-            q0.b_2 painter = O2.m_2.B(iconRes, dirtyAll & 0xe, composer);
+            q0.b_2 painter = q0.Painters.painterResource(iconRes, composer);
             B0.k_2 contentScale = B0.l_2.a;
             R0.f_2.j(painter, label, androidx.compose.foundation.layout.c_2.k(companion, 44), null, contentScale, 0.0F, null, composer,
                     dirtyAll & 0x70 | 0x6180, 104);

@@ -22,7 +22,7 @@ public final class IconContent implements Function2 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         q0.b_2 painter = O2.m_2.B(this.iconRes, 0, composer);
+         q0.b_2 painter = q0.Painters.painterResource(this.iconRes, composer);
          long tint = Theme.icon;
          b1_2.a(painter, null, androidx.compose.foundation.layout.c_2.k(e0.n_2.b, 20.0F), tint, composer, 432, 0);
       }

@@ -180,7 +180,7 @@ public final class WalletPageContent implements Function4 {
       // These two ends close the Box and then the Column, so the image below is added to the Row.
       composer.end(true);
       composer.end(true);
-      q0.b_2 painter = O2.m_2.B(promo.imageRes, 0, composer);
+      q0.b_2 painter = q0.Painters.painterResource(promo.imageRes, composer);
       B0.k_2 contentScale = B0.l_2.a;
       R0.f_2.j(painter, null, androidx.compose.foundation.layout.c_2.k(modifier, 56), null, contentScale, 0.0F, null, composer, 25008, 104);
       // Closes the Row. The three ends must match the three startReusableNode calls.

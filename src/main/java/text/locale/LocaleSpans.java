@@ -1,6 +1,6 @@
 package text.locale;
 
-import O2.n_2;
+import kotlin.collections.CollectionsKt;
 
 import T0.b_2;
 
@@ -28,7 +28,7 @@ public final class LocaleSpans {
      */
     public final Object toLocaleSpan(b_2 localeList) {
         // Keeps each entry's Locale, in the order of localeList.i.
-        ArrayList arrayList = new ArrayList<>(n_2.I(localeList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (T0.a_2 locale : (List<T0.a_2>) localeList.i) {
             arrayList.add(locale.a);
         }
@@ -39,7 +39,7 @@ public final class LocaleSpans {
     }
 
     public final void applyTextLocales(e_2 textPaint, b_2 localeList) {
-        ArrayList arrayList = new ArrayList<>(n_2.I(localeList));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localeList, 10));
         for (T0.a_2 locale : (List<T0.a_2>) localeList.i) {
             arrayList.add(locale.a);
         }

@@ -4,7 +4,9 @@ import app.components.Helpers;
 
 import java.util.List;
 
-public final class ImmutableSubList extends O2.e_2 implements ImmutableList {
+import kotlin.collections.AbstractList;
+
+public final class ImmutableSubList extends AbstractList implements ImmutableList {
     public final ImmutableList source;
     public final int offset;
     public final int length;
@@ -12,15 +14,15 @@ public final class ImmutableSubList extends O2.e_2 implements ImmutableList {
     public ImmutableSubList(ImmutableList source, int offset, int end) {
         this.source = source;
         this.offset = offset;
-        // Rejects offset..end unless it fits within the source's b(), so every index later passed
+        // Rejects offset..end unless it fits within the source's size(), so every index later passed
         // to source.get is in range.
-        Helpers.checkRangeIndexes(offset, end, ((O2.a_2) source).b());
+        Helpers.checkRangeIndexes(offset, end, source.size());
         // For example, offset 2 and end 5 give length 3.
         this.length = end - offset;
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return this.length;
     }
 

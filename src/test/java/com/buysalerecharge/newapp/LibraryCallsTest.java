@@ -14,6 +14,8 @@ import util.collections.ImmutableSubList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.AbstractList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryCallsTest {
    @Test
    public void subListOfSubListReadsTheRightElementsAndChecksIndexes() {
-      final class Letters extends O2.e_2 implements ImmutableList {
+      final class Letters extends AbstractList implements ImmutableList {
          @Override
-         public int b() {
+         public int getSize() {
             return 6;
          }
 
