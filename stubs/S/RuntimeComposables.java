@@ -3,6 +3,18 @@
 package S;
 
 import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class RuntimeComposables {
    /** LocalContext: the Activity of the composition. */
@@ -60,30 +72,31 @@ public final class RuntimeComposables {
       composer.afterPass.add(() -> slot.onDispose = effect.invoke(slot));
    }
 
-   /** The state a collectAsState keeps: it follows the flow while it is in the composition. */
-   static final class CollectedState implements q_2.Forgettable, Runnable {
-      final j3.s_2 flow;
+   /** The state a collectAsState keeps: a coroutine on the main looper follows the flow while it is in the composition. */
+   static final class CollectedState implements q_2.Forgettable {
+      final StateFlow flow;
       final SnapshotState<Object> state;
+      final Job job;
 
-      CollectedState(j3.s_2 flow) {
+      CollectedState(StateFlow flow) {
          this.flow = flow;
          this.state = new SnapshotState<>(flow.getValue());
-         flow.addListener(this);
-      }
-
-      @Override
-      public void run() {
-         state.setValue(flow.getValue());
+         FlowCollector collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+         };
+         this.job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+               (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
       }
 
       @Override
       public void forget() {
-         flow.removeListener(this);
+         job.cancel((CancellationException) null);
       }
    }
 
-   /** collectAsState of a j3 flow: a state that holds the flow's value and recomposes on each new one. */
-   public static a0_2 collectAsState(j3.s_2 flow, q_2 composer) {
+   /** collectAsState of a StateFlow: a state that holds the flow's value and recomposes on each new one. */
+   public static a0_2 collectAsState(StateFlow flow, q_2 composer) {
       composer.startGroup(-1439883919);
       Object slot = composer.P();
       if (!(slot instanceof CollectedState) || ((CollectedState) slot).flow != flow) {

@@ -4,7 +4,12 @@ package S;
 
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class d_2 {
    private d_2() {
@@ -58,16 +63,14 @@ public final class d_2 {
       }
       LaunchedSlot slot = new LaunchedSlot(key);
       composer.j0(slot);
-      composer.afterPass.add(() -> slot.job = g3.y_2.q(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null,
-            (kotlin.jvm.functions.Function2) block, 0));
+      composer.afterPass.add(() -> slot.job = BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT, (Function2) block));
    }
 
-   /** Calls a composable lambda of any spelling with (composer, changed). */
+   /** Calls a composable lambda with (composer, changed). */
    public static void call(Object content, q_2 composer, int changed) {
-      if (content instanceof Function2) {
+      if (content != null) {
          ((Function2) content).invoke(composer, changed);
-      } else if (content != null) {
-         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
       }
    }
 }

@@ -12,6 +12,8 @@ import java.time.ZoneOffset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import viewmodel.FavouritesRepository;
 import viewmodel.MarginViewModel;
 
@@ -40,8 +42,8 @@ public final class ClickAction implements Function0 {
             return Unit.INSTANCE;
          case 3:
             Long millis = ((P.DatePickerState) this.second).getSelectedDateMillis();
-            j3.I_2 state = ((StateSource) this.first).uiState;
-            state.h(null, UiState.copy$default((UiState) state.getValue(), false, null, null, null,
+            MutableStateFlow state = ((StateSource) this.first).uiState;
+            state.setValue(UiState.copy$default((UiState) state.getValue(), false, null, null, null,
                   millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString(), 0, 15));
             return Unit.INSTANCE;
          case 7:

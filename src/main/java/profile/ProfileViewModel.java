@@ -6,13 +6,22 @@ import androidx.lifecycle.ViewModelKt;
 import app.core.AppContainer;
 import app.data.Repository;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Loads the user's profile (the home, profile and referral screens). */
 public final class ProfileViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 mutableUiState = j3.h_2.b(new ProfileUiState(null, null));
-   public final j3.s_2 uiState = new j3.s_2(this.mutableUiState);
+   public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null));
+   public final StateFlow uiState = FlowKt.asStateFlow(this.mutableUiState);
 
    public ProfileViewModel() {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new viewmodel.LoadSuspend(5, this, null, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new viewmodel.LoadSuspend(5, this, null, null));
    }
 }

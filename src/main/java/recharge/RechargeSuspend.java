@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,13 +18,13 @@ import kotlin.jvm.functions.Function2;
  * 2 the recharge of type arg with form (number, operator, amount), busy while it runs. A failure leaves the
  * server's reason in the state.
  */
-public final class RechargeSuspend extends T2.j_2 implements Function2 {
+public final class RechargeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object owner;
    public final String arg;
    public final String[] form;
 
-   public RechargeSuspend(int kind, Object owner, String arg, String[] form, R2.d_2 completion) {
+   public RechargeSuspend(int kind, Object owner, String arg, String[] form, Continuation completion) {
       super(2, completion);
       this.kind = kind;
       this.owner = owner;
@@ -32,16 +34,16 @@ public final class RechargeSuspend extends T2.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((RechargeSuspend) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+      return ((RechargeSuspend) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RechargeSuspend(this.kind, this.owner, this.arg, this.form, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
       RechargeViewModel vm = (RechargeViewModel) this.owner;
       List<String> operators = ((RechargeUiState) vm.mutableUiState.getValue()).operators;
@@ -51,9 +53,9 @@ public final class RechargeSuspend extends T2.j_2 implements Function2 {
             for (MarginItem item : vm.repository.margins(this.arg)) {
                names.add(item.operator);
             }
-            vm.mutableUiState.h(null, new RechargeUiState(false, names, null, null));
+            vm.mutableUiState.setValue(new RechargeUiState(false, names, null, null));
          } else {
-            vm.mutableUiState.h(null, new RechargeUiState(true, operators, null, null));
+            vm.mutableUiState.setValue(new RechargeUiState(true, operators, null, null));
             double amount;
             try {
                amount = Double.parseDouble(this.form[2]);
@@ -61,10 +63,10 @@ public final class RechargeSuspend extends T2.j_2 implements Function2 {
                amount = 0;
             }
             String message = vm.repository.recharge(this.arg, this.form[0], this.form[1], amount);
-            vm.mutableUiState.h(null, new RechargeUiState(false, operators, message, null));
+            vm.mutableUiState.setValue(new RechargeUiState(false, operators, message, null));
          }
       } catch (IOException e) {
-         vm.mutableUiState.h(null, new RechargeUiState(false, operators, null, e.getMessage()));
+         vm.mutableUiState.setValue(new RechargeUiState(false, operators, null, e.getMessage()));
       }
       return Unit.INSTANCE;
    }

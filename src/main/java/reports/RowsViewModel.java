@@ -8,17 +8,26 @@ import app.data.Repository;
 
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** A list loaded once at start (kind 1 the ledger, 2 the gateway payments): loading, the rows, an error. */
 public abstract class RowsViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 mutableLoading = j3.h_2.b(Boolean.TRUE);
-   public final j3.s_2 loading = new j3.s_2(mutableLoading);
-   public final j3.I_2 mutableRows = j3.h_2.b(Collections.emptyList());
-   public final j3.s_2 rows = new j3.s_2(mutableRows);
-   public final j3.I_2 mutableError = j3.h_2.b(null);
-   public final j3.s_2 error = new j3.s_2(mutableError);
+   public final MutableStateFlow mutableLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+   public final StateFlow loading = FlowKt.asStateFlow(mutableLoading);
+   public final MutableStateFlow mutableRows = StateFlowKt.MutableStateFlow(Collections.emptyList());
+   public final StateFlow rows = FlowKt.asStateFlow(mutableRows);
+   public final MutableStateFlow mutableError = StateFlowKt.MutableStateFlow(null);
+   public final StateFlow error = FlowKt.asStateFlow(mutableError);
 
    protected RowsViewModel(int kind) {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new ReportsLoad(kind, this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportsLoad(kind, this, null));
    }
 }

@@ -10,12 +10,21 @@ import app.lists.LoadMoreHolder;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The transactions, a page at a time, newest first: the first page at start, the next on "Load more". */
 public final class TxnsViewModel extends ViewModel implements LoadMoreHolder {
    public static final int PAGE_SIZE = 20;
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 mutableUiState = j3.h_2.b(new ListUiState(new ArrayList(), true, false, null));
-   public final j3.s_2 uiState = new j3.s_2(mutableUiState);
+   public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new ListUiState(new ArrayList(), true, false, null));
+   public final StateFlow uiState = FlowKt.asStateFlow(mutableUiState);
    /** The next page to load. */
    public int page;
 
@@ -25,6 +34,6 @@ public final class TxnsViewModel extends ViewModel implements LoadMoreHolder {
 
    @Override
    public final void loadMore() {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new ReportsLoad(0, this, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportsLoad(0, this, null));
    }
 }

@@ -3,31 +3,33 @@ package splash;
 import app.core.AppContainer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The splash's effect: runs onFinished once the splash has shown for 1.5 seconds. */
-public final class FinishSuspend extends T2.j_2 implements Function2 {
+public final class FinishSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 $onFinished;
    public int label;
 
-   public FinishSuspend(Function0 onFinished, R2.d_2 completion) {
+   public FinishSuspend(Function0 onFinished, Continuation completion) {
       super(2, completion);
       this.$onFinished = onFinished;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((FinishSuspend) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+      return ((FinishSuspend) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new FinishSuspend(this.$onFinished, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
       if (this.label == 0) {
          this.label = 1;

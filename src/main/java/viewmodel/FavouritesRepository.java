@@ -10,19 +10,28 @@ import com.buysalerecharge.newapp.data.model.FavouriteItem;
 
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The saved numbers: loads them and removes one; error holds the last failure's message. */
 public final class FavouritesRepository extends ViewModel {
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 mutableItems = j3.h_2.b(Collections.emptyList());
-   public final j3.s_2 items = new j3.s_2(this.mutableItems);
-   public final j3.I_2 mutableError = j3.h_2.b(null);
-   public final j3.s_2 error = new j3.s_2(this.mutableError);
+   public final MutableStateFlow mutableItems = StateFlowKt.MutableStateFlow(Collections.emptyList());
+   public final StateFlow items = FlowKt.asStateFlow(this.mutableItems);
+   public final MutableStateFlow mutableError = StateFlowKt.MutableStateFlow(null);
+   public final StateFlow error = FlowKt.asStateFlow(this.mutableError);
 
    public FavouritesRepository() {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadSuspend(3, this, null, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(3, this, null, null));
    }
 
    public final void remove(FavouriteItem item) {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadSuspend(4, this, item, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(4, this, item, null));
    }
 }

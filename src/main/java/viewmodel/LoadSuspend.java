@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function2;
  * all read then 1, 3 favourites, 4 remove favourite arg then 3, 5 the profile, 6 complaints, 7 raise
  * a complaint (arg: transaction id and text) then 6. A failure leaves its message in the state.
  */
-public final class LoadSuspend extends T2.j_2 implements Function2 {
+public final class LoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object owner;
    public final Object arg;
 
-   public LoadSuspend(int kind, Object owner, Object arg, R2.d_2 completion) {
+   public LoadSuspend(int kind, Object owner, Object arg, Continuation completion) {
       super(2, completion);
       this.kind = kind;
       this.owner = owner;
@@ -31,27 +33,27 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      LoadSuspend copy = (LoadSuspend) l((R2.d_2) completionArg, scopeArg);
-      copy.o(Unit.INSTANCE);
+      LoadSuspend copy = (LoadSuspend) create(scopeArg, (Continuation) completionArg);
+      copy.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadSuspend(this.kind, this.owner, this.arg, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
       switch (this.kind) {
          case 0: {
             MarginViewModel vm = (MarginViewModel) this.owner;
             String type = (String) this.arg;
             try {
-               vm.mutableUiState.h(null, new MarginUiState(type, false, vm.repository.margins(type), null));
+               vm.mutableUiState.setValue(new MarginUiState(type, false, vm.repository.margins(type), null));
             } catch (IOException e) {
-               vm.mutableUiState.h(null, new MarginUiState(type, false, Collections.emptyList(), e.getMessage()));
+               vm.mutableUiState.setValue(new MarginUiState(type, false, Collections.emptyList(), e.getMessage()));
             }
             return Unit.INSTANCE;
          }
@@ -70,9 +72,9 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
                      unread++;
                   }
                }
-               vm.mutableUiState.h(null, new NotificationsUiState(false, unread, notifications, vm.repository.news(), null));
+               vm.mutableUiState.setValue(new NotificationsUiState(false, unread, notifications, vm.repository.news(), null));
             } catch (IOException e) {
-               vm.mutableUiState.h(null, new NotificationsUiState(false, state.unreadCount, state.notifications, state.news, e.getMessage()));
+               vm.mutableUiState.setValue(new NotificationsUiState(false, state.unreadCount, state.notifications, state.news, e.getMessage()));
             }
             return Unit.INSTANCE;
          }
@@ -83,19 +85,19 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
                if (this.kind == 4) {
                   vm.repository.removeFavourite(((FavouriteItem) this.arg).id);
                }
-               vm.mutableItems.h(null, vm.repository.favourites());
-               vm.mutableError.h(null, null);
+               vm.mutableItems.setValue(vm.repository.favourites());
+               vm.mutableError.setValue(null);
             } catch (IOException e) {
-               vm.mutableError.h(null, e.getMessage());
+               vm.mutableError.setValue(e.getMessage());
             }
             return Unit.INSTANCE;
          }
          case 5: {
             profile.ProfileViewModel vm = (profile.ProfileViewModel) this.owner;
             try {
-               vm.mutableUiState.h(null, new profile.ProfileUiState(vm.repository.profile(), null));
+               vm.mutableUiState.setValue(new profile.ProfileUiState(vm.repository.profile(), null));
             } catch (IOException e) {
-               vm.mutableUiState.h(null, new profile.ProfileUiState(null, e.getMessage()));
+               vm.mutableUiState.setValue(new profile.ProfileUiState(null, e.getMessage()));
             }
             return Unit.INSTANCE;
          }
@@ -104,11 +106,11 @@ public final class LoadSuspend extends T2.j_2 implements Function2 {
             try {
                if (this.kind == 7) {
                   String[] complaint = (String[]) this.arg;
-                  vm.mutableMessage.h(null, vm.repository.raiseComplaint(complaint[0], complaint[1]));
+                  vm.mutableMessage.setValue(vm.repository.raiseComplaint(complaint[0], complaint[1]));
                }
-               vm.mutableItems.h(null, vm.repository.complaints());
+               vm.mutableItems.setValue(vm.repository.complaints());
             } catch (IOException e) {
-               vm.mutableMessage.h(null, e.getMessage());
+               vm.mutableMessage.setValue(e.getMessage());
             }
             return Unit.INSTANCE;
          }

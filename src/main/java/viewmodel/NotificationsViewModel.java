@@ -8,17 +8,26 @@ import app.data.Repository;
 
 import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Loads the notifications and the news; marks all read. */
 public final class NotificationsViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 mutableUiState = j3.h_2.b(new NotificationsUiState(true, 0, Collections.emptyList(), Collections.emptyList(), null));
-   public final j3.s_2 uiState = new j3.s_2(this.mutableUiState);
+   public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new NotificationsUiState(true, 0, Collections.emptyList(), Collections.emptyList(), null));
+   public final StateFlow uiState = FlowKt.asStateFlow(this.mutableUiState);
 
    public NotificationsViewModel() {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadSuspend(1, this, null, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(1, this, null, null));
    }
 
    public final void markAllRead() {
-      g3.y_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadSuspend(2, this, null, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(2, this, null, null));
    }
 }

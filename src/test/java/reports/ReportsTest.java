@@ -86,7 +86,7 @@ public class ReportsTest extends app.AppTest {
    public void failedPageKeepsItemsAndLoadMore() throws Exception {
       signIn("Ravi Kumar", "9876500014");
       TxnsViewModel vm = new TxnsViewModel();
-      vm.mutableUiState.h(null, new ListUiState(new java.util.ArrayList(List.of("x")), false, true, null));
+      vm.mutableUiState.setValue(new ListUiState(new java.util.ArrayList(List.of("x")), false, true, null));
       backend.stop();
       vm.loadMore();
       ListUiState state = (ListUiState) vm.uiState.getValue();

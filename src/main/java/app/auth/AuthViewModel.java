@@ -5,14 +5,17 @@ import app.data.Repository;
 
 import androidx.lifecycle.ViewModel;
 
-import j3.I_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthViewModel extends ViewModel {
     public final Repository repository;
-    public final I_2 mutableUiState;
-    public final j3.s_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public AuthViewModel() {
         Repository repo = AppContainer.repository;
@@ -25,8 +28,8 @@ public final class AuthViewModel extends ViewModel {
         this.repository = repo;
         // Mask 31 sets every field to its default: not busy, no error or info, logged out, no OTP
         // sent.
-        I_2 state = j3.h_2.b(new AuthUiState(false, null, null, false, false, 31));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new AuthUiState(false, null, null, false, false, 31));
         this.mutableUiState = state;
-        this.uiState = new j3.s_2(state);
+        this.uiState = FlowKt.asStateFlow(state);
     }
 }

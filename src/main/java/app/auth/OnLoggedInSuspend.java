@@ -6,14 +6,18 @@ import S.S0_2;
 import S.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OnLoggedInSuspend extends T2.j_2 implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class OnLoggedInSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onLoggedIn;
     public final S0_2 $state;
 
-    public OnLoggedInSuspend(Function0 onLoggedIn, a0_2 state, R2.d_2 completion) {
+    public OnLoggedInSuspend(Function0 onLoggedIn, a0_2 state, Continuation completion) {
         super(2, completion);
         this.$onLoggedIn = onLoggedIn;
         this.$state = state;
@@ -21,24 +25,24 @@ public final class OnLoggedInSuspend extends T2.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        g3.w_2 scope = (g3.w_2) scopeArg;
-        // Each invocation works on a new copy bound to the given completion, and o runs the body
-        // on it.
-        OnLoggedInSuspend onLoggedInSuspend = (OnLoggedInSuspend) l((R2.d_2) completionArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // Each invocation works on a new copy bound to the given completion, and invokeSuspend
+        // runs the body on it.
+        OnLoggedInSuspend onLoggedInSuspend = (OnLoggedInSuspend) create(scope, (Continuation) completionArg);
         Unit unit = Unit.INSTANCE;
-        onLoggedInSuspend.o(unit);
+        onLoggedInSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final R2.d_2 l(R2.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         a0_2 state = (a0_2) this.$state;
         // The copy captures the same callback and state.
         return new OnLoggedInSuspend(this.$onLoggedIn, state, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is read.
         AppContainer.throwOnFailure(result);
         // The callback runs only when state shows loggedIn at that moment; otherwise nothing

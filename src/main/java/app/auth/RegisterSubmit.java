@@ -3,7 +3,11 @@ package app.auth;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Submits the register form: name, mobile, e-mail, shop, password, pincode and address, read from
@@ -25,7 +29,7 @@ public final class RegisterSubmit implements Function0 {
             for (int i = 0; i < values.length; i++) {
                 values[i] = ((String) this.fields[i].getValue()).trim();
             }
-            g3.y_2.q(ViewModelKt.getViewModelScope(this.owner), null, null, new RegisterLambda(this.owner, values, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterLambda(this.owner, values, null));
         }
         return Unit.INSTANCE;
     }

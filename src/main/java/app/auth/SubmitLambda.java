@@ -11,14 +11,15 @@ import S.a0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import g3.y_2;
-
-import j3.I_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 submits the login form of an {@link AuthViewModel}; kind 1 submits a withdrawal request.
@@ -76,33 +77,33 @@ public final class SubmitLambda implements Function0 {
                         authViewModel.getClass();
                         Intrinsics.checkNotNullParameter(mobile, "mobile");
                         Intrinsics.checkNotNullParameter(otp, "otp");
-                        I_2 uiState = authViewModel.mutableUiState;
+                        MutableStateFlow uiState = authViewModel.mutableUiState;
                         // Any submit while busy is dropped, with no message.
                         if (!((AuthUiState) uiState.getValue()).busy) {
                             // A code shorter than 6 characters is rejected. Mask 13 keeps info and
                             // sets otpSent to true, so the form stays on OTP entry.
                             if (otp.length() < 6) {
-                                uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter 6-digit OTP", true, 13));
+                                uiState.setValue(AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter 6-digit OTP", true, 13));
                             } else {
                                 // Runs in viewModelScope, so the coroutine is cancelled when the
                                 // view model is cleared.
-                                y_2.q(ViewModelKt.getViewModelScope(authViewModel), null, null, new VerifyOtpLambda(authViewModel, mobile, otp, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpLambda(authViewModel, mobile, otp, null));
                             }
                         }
                     } else {
                         String mobile = (String) mobileState.getValue();
                         authViewModel.getClass();
                         Intrinsics.checkNotNullParameter(mobile, "mobile");
-                        I_2 uiState = authViewModel.mutableUiState;
+                        MutableStateFlow uiState = authViewModel.mutableUiState;
                         if (!((AuthUiState) uiState.getValue()).busy) {
                             // A mobile number shorter than 10 characters is rejected before any
                             // request.
                             if (mobile.length() < 10) {
                                 // With mask 29, the false argument is ignored and the old otpSent
                                 // is kept.
-                                uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
+                                uiState.setValue(AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
                             } else {
-                                y_2.q(ViewModelKt.getViewModelScope(authViewModel), null, null, new SendOtpLambda(authViewModel, mobile, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpLambda(authViewModel, mobile, null));
                             }
                         }
                     }
@@ -112,16 +113,16 @@ public final class SubmitLambda implements Function0 {
                     authViewModel.getClass();
                     Intrinsics.checkNotNullParameter(mobile, "mobile");
                     Intrinsics.checkNotNullParameter(password, "password");
-                    I_2 uiState = authViewModel.mutableUiState;
+                    MutableStateFlow uiState = authViewModel.mutableUiState;
                     if (!((AuthUiState) uiState.getValue()).busy) {
                         // The password path applies the same length rule to the mobile number
                         // first, then checks the password.
                         if (mobile.length() < 10) {
-                            uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
+                            uiState.setValue(AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter valid mobile number", false, 29));
                         } else if (StringsKt.isBlank(password)) {
-                            uiState.h(null, AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter password", false, 29));
+                            uiState.setValue(AuthUiState.copy((AuthUiState) uiState.getValue(), "Enter password", false, 29));
                         } else {
-                            y_2.q(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginWithPasswordLambda(authViewModel, mobile, password, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginWithPasswordLambda(authViewModel, mobile, password, null));
                         }
                     }
                 }
@@ -144,16 +145,16 @@ public final class SubmitLambda implements Function0 {
                 // An unparseable amount gives null and fails the minimum check along with low
                 // amounts.
                 Double parsedAmount = StringsKt.toDoubleOrNull(amount);
-                I_2 uiState = withdrawViewModel.mutableUiState;
+                MutableStateFlow uiState = withdrawViewModel.mutableUiState;
                 // For example, "499.99" and "abc" are rejected, while "500" passes.
                 if (parsedAmount == null || parsedAmount.doubleValue() < 500.0d) {
                     WithdrawUiState minimumState = WithdrawUiState.copy((WithdrawUiState) uiState.getValue(), false, null, "Minimum withdrawal is ₹500", null, null, 25);
-                    uiState.h(null, minimumState);
+                    uiState.setValue(minimumState);
                 } else if (StringsKt.isBlank(bankName) || StringsKt.isBlank(accountNo)) {
                     WithdrawUiState missingBankState = WithdrawUiState.copy((WithdrawUiState) uiState.getValue(), false, null, "Enter bank name and account number", null, null, 25);
-                    uiState.h(null, missingBankState);
+                    uiState.setValue(missingBankState);
                 } else {
-                    y_2.q(ViewModelKt.getViewModelScope(withdrawViewModel), null, null, new SubmitWithdrawalLambda(withdrawViewModel, parsedAmount.doubleValue(), method, bankName, accountNo, remark, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitWithdrawalLambda(withdrawViewModel, parsedAmount.doubleValue(), method, bankName, accountNo, remark, null));
                 }
                 return Unit.INSTANCE;
             }

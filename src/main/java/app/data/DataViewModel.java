@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import app.core.AppContainer;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The wallet's and the summary's figures: the totals by name the server computes, or its error. */
 public final class DataViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
-   public final j3.I_2 data = j3.h_2.b(null);
-   public final j3.I_2 error = j3.h_2.b(null);
+   public final MutableStateFlow data = StateFlowKt.MutableStateFlow(null);
+   public final MutableStateFlow error = StateFlowKt.MutableStateFlow(null);
 }

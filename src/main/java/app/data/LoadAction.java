@@ -5,14 +5,16 @@ import app.core.AppContainer;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the view model's figures, by what: 0 the balance, 1 the summary's totals. */
-public final class LoadAction extends T2.j_2 implements Function2 {
+public final class LoadAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final DataViewModel vm;
    public final int what;
 
-   public LoadAction(DataViewModel vm, int what, R2.d_2 completion) {
+   public LoadAction(DataViewModel vm, int what, Continuation completion) {
       super(2, completion);
       this.vm = vm;
       this.what = what;
@@ -20,22 +22,22 @@ public final class LoadAction extends T2.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((LoadAction) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+      return ((LoadAction) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LoadAction(this.vm, this.what, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
       try {
-         this.vm.data.h(null, this.what == 0 ? Map.of("balance", this.vm.repository.balance()) : this.vm.repository.summary());
-         this.vm.error.h(null, null);
+         this.vm.data.setValue(this.what == 0 ? Map.of("balance", this.vm.repository.balance()) : this.vm.repository.summary());
+         this.vm.error.setValue(null);
       } catch (Exception e) {
-         this.vm.error.h(null, e.getMessage());
+         this.vm.error.setValue(e.getMessage());
       }
       return Unit.INSTANCE;
    }

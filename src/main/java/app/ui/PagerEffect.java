@@ -1,33 +1,35 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The carousel's auto-advance, launched as its LaunchedEffect: every 3 seconds the pager moves to
  * the next promo, and after the last one back to the first.
  */
-public final class PagerEffect extends T2.j_2 implements Function2 {
+public final class PagerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final C.e_2 $pagerState;
    public int label;
 
-   public PagerEffect(C.e_2 pagerState, R2.d_2 completion) {
+   public PagerEffect(C.e_2 pagerState, Continuation completion) {
       super(2, completion);
       this.$pagerState = pagerState;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((PagerEffect) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+      return ((PagerEffect) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PagerEffect(this.$pagerState, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       app.core.AppContainer.throwOnFailure(result);
       if (this.label != 0) {
          int count = this.$pagerState.getPageCount();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import S.a0_2;
@@ -13,7 +14,9 @@ import app.data.LoadAction;
 import app.state.StateSource;
 import app.state.UiState;
 
-import j3.I_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateUpdateAction implements Function0 {
    public final int mode;
@@ -40,13 +43,13 @@ public final class StateUpdateAction implements Function0 {
             DataViewModel viewModel = (DataViewModel) this.target;
             viewModel.getClass();
             // Mode 1 hands a LoadAction for value to the view model's viewModelScope.
-            g3.y_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadAction(viewModel, this.value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAction(viewModel, this.value, null));
             return Unit.INSTANCE;
          default:
-            I_2 stateFlow = ((StateSource) this.target).uiState;
+            MutableStateFlow stateFlow = ((StateSource) this.target).uiState;
             // Mask 31 keeps the first five fields from the current state and replaces only the
             // sixth with value.
-            stateFlow.h(null, UiState.copy$default((UiState) stateFlow.getValue(), false, null, null, null, null, this.value, 31));
+            stateFlow.setValue(UiState.copy$default((UiState) stateFlow.getValue(), false, null, null, null, null, this.value, 31));
             return Unit.INSTANCE;
       }
    }

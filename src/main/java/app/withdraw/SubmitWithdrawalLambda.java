@@ -3,13 +3,17 @@ package app.withdraw;
 import app.core.AppContainer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sends the withdrawal request; busy while it runs and cleared on every way out, then the server's
  * answer or its error, and the new balance. With no method it only loads the balance.
  */
-public final class SubmitWithdrawalLambda extends T2.j_2 implements Function2 {
+public final class SubmitWithdrawalLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final WithdrawViewModel $viewModel;
    public final double $amount;
    public final String $method;
@@ -18,7 +22,7 @@ public final class SubmitWithdrawalLambda extends T2.j_2 implements Function2 {
    public final String $remark;
 
    public SubmitWithdrawalLambda(WithdrawViewModel viewModel, double amount, String method, String bankName, String accountNo, String remark,
-         R2.d_2 completion) {
+         Continuation completion) {
       super(2, completion);
       this.$viewModel = viewModel;
       this.$amount = amount;
@@ -30,33 +34,33 @@ public final class SubmitWithdrawalLambda extends T2.j_2 implements Function2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      return ((SubmitWithdrawalLambda) l((R2.d_2) completionArg, scopeArg)).o(Unit.INSTANCE);
+      return ((SubmitWithdrawalLambda) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final R2.d_2 l(R2.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SubmitWithdrawalLambda(this.$viewModel, this.$amount, this.$method, this.$bankName, this.$accountNo, this.$remark, completion);
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
-      j3.I_2 state = this.$viewModel.mutableUiState;
+      MutableStateFlow state = this.$viewModel.mutableUiState;
       WithdrawUiState old = (WithdrawUiState) state.getValue();
       if (this.$method != null) {
-         state.h(null, WithdrawUiState.copy(old, true, null, null, null, null, 24));
+         state.setValue(WithdrawUiState.copy(old, true, null, null, null, null, 24));
          try {
             String message = this.$viewModel.repository.requestWithdrawal(this.$amount, this.$method, this.$bankName, this.$accountNo, this.$remark);
-            state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, message, null, null, null, 24));
+            state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, message, null, null, null, 24));
          } catch (Exception e) {
-            state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 24));
+            state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 24));
             return Unit.INSTANCE;
          }
       }
       try {
-         state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, null, this.$viewModel.repository.balance(), null, 23));
+         state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, null, this.$viewModel.repository.balance(), null, 23));
       } catch (Exception e) {
-         state.h(null, WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 25));
+         state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, null, e.getMessage(), null, null, 25));
       }
       return Unit.INSTANCE;
    }
