@@ -2,7 +2,6 @@ package app.auth;
 
 import app.core.AppContainer;
 import app.screens.ActionHandler;
-import app.theme.ThemeColors;
 import app.widgets.WidgetSingletons;
 
 import P.F1_2;
@@ -21,6 +20,8 @@ import l0.T_2;
 import l0.u_2;
 
 import r0.G_2;
+
+import theme.AppColors;
 
 public final class PasswordVisibilityLambda implements Function2 {
     public final int kind;
@@ -131,7 +132,7 @@ public final class PasswordVisibilityLambda implements Function2 {
                         }
                     }
                     // Both icons share the "Show password" label.
-                    b1_2.b(icon, "Show password", null, ThemeColors.iconTint, composer, 48, 4);
+                    b1_2.b(icon, "Show password", null, AppColors.textSecondary, composer, 48, 4);
                 }
                 return unit;
             }

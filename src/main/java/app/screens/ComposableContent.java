@@ -36,8 +36,6 @@ import e0.Modifier;
 import e0.ModifierCompanion;
 import e0.ModifierMaterializer;
 
-import h2.AppColors;
-
 import i2.PagedListAction;
 import i2.PagedListModel;
 
@@ -45,6 +43,8 @@ import k.ComposeNodeHelper;
 
 import l0.BrushHolder;
 import l0.ColorsHolder;
+
+import theme.AppColors;
 
 import y.BoxLayouts;
 import y.ColumnScope;
@@ -224,7 +224,7 @@ public final class ComposableContent implements Function3 {
                             ComposeNodeHelper.updateKeyHash(keyHash, composer, keyHash, NodeOperations.setCompositeKeyHash);
                         }
                         RuntimeComposables.set(composer, NodeOperations.setModifier, materialized);
-                        long textColor = AppColors.actionText;
+                        long textColor = AppColors.primary;
                         TextComposables.Text("Load more", null, textColor, TextSizes.sp(13), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                         composer.end(true);
                     } else {

@@ -15,7 +15,7 @@ import S.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickLambda;
-import app.theme.Theme;
+import theme.AppColors;
 
 import java.util.List;
 
@@ -135,13 +135,13 @@ public final class WalletPageContent implements Function4 {
       }
 
       S.d_2.V(composer, setModifier, columnMaterialized);
-      R0.w_2 bodyFont = Theme.bodyFont;
+      R0.w_2 bodyFont = AppColors.bodyFont;
       F_2 titleWeight = F_2.q;
       long titleSize = R0.A_2.h0(18);
       long white = l0.u_2.c;
       V1_2.b(promo.title, null, white, titleSize, null, titleWeight, bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
       y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-      R0.w_2 labelFont = Theme.labelFont;
+      R0.w_2 labelFont = AppColors.headingFont;
       long subtitleSize = R0.A_2.h0(12);
       long subtitleColor = l0.u_2.c(0.9F, white);
       V1_2.b(promo.subtitle, null, subtitleColor, subtitleSize, null, null, labelFont, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072,
@@ -175,7 +175,7 @@ public final class WalletPageContent implements Function4 {
       S.d_2.V(composer, setModifier, boxMaterialized);
       F_2 labelWeight = F_2.p;
       long labelSize = R0.A_2.h0(11);
-      V1_2.b("Explore", null, Theme.primary, labelSize, null, labelWeight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
+      V1_2.b("Explore", null, AppColors.primary, labelSize, null, labelWeight, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
             0, 130962);
       // These two ends close the Box and then the Column, so the image below is added to the Row.
       composer.end(true);
