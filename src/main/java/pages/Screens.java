@@ -16,6 +16,8 @@ import app.auth.OpenLinkLambda;
 import app.components.Helpers;
 import app.ui.ScreenContentKt;
 
+import rows.TransactionRowContent;
+
 import theme.AppColors;
 
 import ui.Components;
@@ -152,7 +154,7 @@ public final class Screens {
       }
       composer.r(false);
       z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Function1) scope -> {
-         z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new U0.c_2(2, entries), true, 1386245163));
+         z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new TransactionRowContent(2, entries), true, 1386245163));
          return Unit.INSTANCE;
       }, composer, 0);
       composer.r(true);

@@ -50,7 +50,7 @@ public final class WalletLambda implements Function0, Function1, Function2 {
       if (callback != null) {
          ((Function0) callback).invoke();
       } else if ("withdraw".equals(route)) {
-         b3.NavigationActions.navigate((S.a0_2) this.d, "withdraw");
+         app.navigation.NavigationActions.navigate((S.a0_2) this.d, "withdraw");
       }
       return Unit.INSTANCE;
    }

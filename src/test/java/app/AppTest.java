@@ -8,7 +8,7 @@ import android.os.Looper;
 import app.core.AppContainer;
 import app.navigation.BackAction;
 
-import b3.NavigationActions;
+import app.navigation.NavigationActions;
 
 import backend.Backend;
 

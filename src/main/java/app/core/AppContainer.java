@@ -1,6 +1,6 @@
 package app.core;
 
-import R1.TokenStore;
+import app.data.TokenStore;
 
 import app.data.Repository;
 

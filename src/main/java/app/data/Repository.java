@@ -1,7 +1,5 @@
 package app.data;
 
-import R1.TokenStore;
-
 import com.buysalerecharge.newapp.data.model.CompanyBank;
 import com.buysalerecharge.newapp.data.model.Complaint;
 import com.buysalerecharge.newapp.data.model.FavouriteItem;

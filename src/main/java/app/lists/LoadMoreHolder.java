@@ -1,5 +1,7 @@
 package app.lists;
 
-/** The model behind a paged list's "Load more" row: the same object as its i2.PagedListModel. */
-public interface LoadMoreHolder extends i2.PagedListModel {
+/** The model behind a paged list's "Load more" row. */
+public interface LoadMoreHolder {
+   /** Loads the next page. */
+   void loadMore();
 }

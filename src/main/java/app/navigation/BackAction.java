@@ -1,7 +1,5 @@
 package app.navigation;
 
-import b3.NavigationActions;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

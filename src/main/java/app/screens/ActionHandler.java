@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 import S.MutableStateHolder;
 
-import R1.TokenStore;
+import app.data.TokenStore;
 
 import app.core.AppContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b3.NavigationActions;
+import app.navigation.NavigationActions;
 
 /**
  * Runs a no-argument action picked by kind, either a navigation or a direct write to the state

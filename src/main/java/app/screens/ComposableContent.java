@@ -1,5 +1,8 @@
 package app.screens;
 
+import app.lists.LoadMoreHolder;
+import app.lists.PagedListAction;
+
 import B0.MeasurePolicy;
 
 import D0.NodeOperations;
@@ -36,9 +39,6 @@ import e0.Modifier;
 import e0.ModifierCompanion;
 import e0.ModifierMaterializer;
 
-import i2.PagedListAction;
-import i2.PagedListModel;
-
 import k.ComposeNodeHelper;
 
 import l0.BrushHolder;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies composable content whose receiver type depends on kind. The argument must match that
  * kind: a MutableStateHolder for 0, a composable lambda for 1, a DatePickerState for 2, and a
- * PagedListModel otherwise.
+ * LoadMoreHolder otherwise.
  */
 public final class ComposableContent implements Function3 {
     public final int kind;
@@ -195,7 +195,7 @@ public final class ComposableContent implements Function3 {
                 } else {
                     Modifier background = androidx.compose.foundation.a_2.b(BorderComposables.clip(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(10)), ColorsHolder.background, BrushHolder.backgroundShape);
                     composer.startReplaceGroup(527357553);
-                    PagedListModel model = (PagedListModel) this.argument;
+                    LoadMoreHolder model = (LoadMoreHolder) this.argument;
                     boolean modelChanged = composer.changedInstance(model);
                     Object rememberedAction = composer.rememberedValue();
                     // The click action is rebuilt when the model instance changes, so "Load more"

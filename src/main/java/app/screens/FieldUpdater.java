@@ -7,7 +7,7 @@ import S.MutableStateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b3.NavigationActions;
+import app.navigation.NavigationActions;
 
 import kotlin.text.StringsKt;
 

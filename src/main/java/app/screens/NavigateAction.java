@@ -9,7 +9,7 @@ import android.content.Context;
 
 import app.core.AppContainer;
 
-import b3.NavigationActions;
+import app.navigation.NavigationActions;
 
 /**
  * The route map's no-argument callbacks, picked by index from the slot each fills: the backs, the

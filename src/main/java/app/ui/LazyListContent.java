@@ -30,6 +30,8 @@ import com.buysalerecharge.newapp.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import rows.TransactionRowContent;
+
 /**
  * One class for three lambdas chosen by mode. Mode 0 is the biometric toggle, mode 1 fills the
  * service list, and any other value fills a paged list with loading and load-more rows.
@@ -106,7 +108,7 @@ public final class LazyListContent implements Function1 {
             ArrayList list = (ArrayList) items;
             ItemRenderer renderer = new ItemRenderer(keyLambda, 0, list);
             U_2 itemType = new U_2(6, list);
-            U0.c_2 itemContent = new U0.c_2(1, list);
+            TransactionRowContent itemContent = new TransactionRowContent(1, list);
             a0.a_2 composable = new a0.a_2(itemContent, true, -632812321);
             z.e_2 interval = new z.e_2(renderer, itemType, composable);
             scope.m.a(size, interval);

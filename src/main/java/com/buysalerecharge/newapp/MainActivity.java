@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import R1.TokenStore;
+import app.data.TokenStore;
 
 /**
  * The start: fills AppContainer (the session's TokenStore and the Repository, whose base URL is the

@@ -1,14 +1,14 @@
-package i2;
+package app.lists;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A paged list's click; kind 4, the only one here, loads the next page. */
 public final class PagedListAction implements Function0 {
-   public final PagedListModel model;
+   public final LoadMoreHolder model;
    public final int kind;
 
-   public PagedListAction(PagedListModel model, int kind) {
+   public PagedListAction(LoadMoreHolder model, int kind) {
       this.model = model;
       this.kind = kind;
    }

@@ -1,4 +1,4 @@
-package U0;
+package rows;
 
 import com.buysalerecharge.newapp.data.model.LedgerEntry;
 import com.buysalerecharge.newapp.data.model.Txn;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * R8-merged item content of a lazy list; kind 1 is a transaction row: what it was, its number, its
+ * The item content of a lazy list of rows; kind 1 is a transaction row: what it was, its number, its
  * date and status, and the amount; kind 2 a ledger row: what it was, credit or debit, its date and the
  * balance after it.
  */
-public final class c_2 implements Function4 {
+public final class TransactionRowContent implements Function4 {
    public final int kind;
    public final List items;
 
-   public c_2(int kind, List items) {
+   public TransactionRowContent(int kind, List items) {
       this.kind = kind;
       this.items = items;
    }

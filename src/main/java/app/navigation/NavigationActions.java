@@ -1,4 +1,4 @@
-package b3;
+package app.navigation;
 
 import S.MutableStateHolder;
 

@@ -1,4 +1,4 @@
-package R1;
+package app.data;
 
 import android.content.Context;
 import android.content.SharedPreferences;
