@@ -34,7 +34,7 @@ public final class UnlockSuspend extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       AppContainer.throwOnFailure(result);
-      R0.d_2.E(this.$activity, "Unlock app", "Confirm fingerprint to continue", this.$onUnlocked, this.$onUsePassword);
+      AppLock.prompt(this.$activity, "Unlock app", "Confirm fingerprint to continue", this.$onUnlocked, this.$onUsePassword);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.components.BorderComposables;
 import app.components.Helpers;
 
 import kotlin.Unit;
@@ -32,9 +31,9 @@ public final class ScreenLambda implements Function2 {
                 // The stored flags are passed with bit 0 set, through S.d_2.Z.
                 Helpers.authScreen(this.first, this.second, this.owner, composer, S.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
-            // Any kind other than 0 renders authForm.
+            // Any kind other than 0 renders the register screen.
             default:
-                BorderComposables.authForm(this.first, this.second, this.owner, composer, S.d_2.Z(this.changed | 1));
+                RegisterScreens.RegisterScreen(this.first, this.second, this.owner, composer, S.d_2.Z(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

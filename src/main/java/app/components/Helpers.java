@@ -65,7 +65,7 @@ public final class Helpers {
    }
 
    /** A tappable text on the primary colour, as wide as the form; it does nothing while disabled. */
-   static void submitText(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 composer) {
+   public static void submitText(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, S.q_2 composer) {
       e0.Modifier modifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.a, theme.AppColors.primary, F.e_2.b(8)), 16, 14), enabled, null, onClick, 6);
       P.V1_2.b(label, modifier, l0.u_2.c, R0.A_2.h0(15), null, R0.F_2.p, theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -73,7 +73,7 @@ public final class Helpers {
    }
 
    /** The error (red) or else the info (accent) of an auth state, when there is one. */
-   static void authMessage(app.auth.AuthUiState ui, S.q_2 composer) {
+   public static void authMessage(app.auth.AuthUiState ui, S.q_2 composer) {
       String message = ui.error != null ? ui.error : ui.info;
       composer.Z(-1290337719);
       if (message != null) {

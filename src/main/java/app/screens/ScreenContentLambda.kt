@@ -14,6 +14,7 @@ import S.q_2
 import addfund.AddFundScreens
 import addfund.ClickAction
 import addfund.UiState
+import app.auth.RegisterScreens
 import com.buysalerecharge.newapp.data.model.CompanyBank
 import com.buysalerecharge.newapp.data.model.FavouriteItem
 import com.buysalerecharge.newapp.data.model.GatewayRow
@@ -22,6 +23,7 @@ import com.buysalerecharge.newapp.data.model.NewsItem
 import com.buysalerecharge.newapp.data.model.NotifItem
 import com.buysalerecharge.newapp.data.model.ProfileUser
 import e0.n_2
+import home.HomeScreens
 import java.util.Locale
 import k.E_2
 import l0.L
@@ -506,7 +508,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               }
               val onSecond = secondAction as () -> Unit
               composer.r(false)
-              v_2.m(onFirst, onSecond, null, composer, 54)
+              RegisterScreens.RegisterScreen(onFirst, onSecond, null, composer, 54)
             }
             screen == "home" -> {
               var routeAction = w_2.d(1087969215, 1087970698, composer)
@@ -522,7 +524,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               }
               val onSecond = secondAction as () -> Unit
               composer.r(false)
-              v_2.j(onRoute, onSecond, null, composer, 54)
+              HomeScreens.HomeScreen(onRoute, onSecond, null, composer, 54)
             }
             // The prefix routes come after every exact name, so a route equal to an exact name
             // above never reaches this test.
@@ -834,7 +836,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
               }
               val onSecond = secondAction as () -> Unit
               composer.r(false)
-              v_2.j(onRoute, onSecond, null, composer, 54)
+              HomeScreens.HomeScreen(onRoute, onSecond, null, composer, 54)
             }
           }
           // This closes a group left open by whichever branch ran. In the prefix branches, the two

@@ -30,6 +30,8 @@ import com.buysalerecharge.newapp.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import profile.AppLock;
+
 import rows.TransactionRowContent;
 
 /**
@@ -73,7 +75,7 @@ public final class LazyListContent implements Function1 {
                   if (new BiometricManager(injector).canAuthenticate(33023) == 0) {
                      // state is not set here; it is handed to the ClickLambda passed to the
                      // prompt.
-                     R0.d_2.E(activity, "Enable app lock", "Confirm fingerprint to turn on", new ClickLambda(context, 5, state), new ActionLambda(1, context));
+                     AppLock.prompt(activity, "Enable app lock", "Confirm fingerprint to turn on", new ClickLambda(context, 5, state), new ActionLambda(1, context));
                   } else {
                      // Toast length 1 is the long duration; the other toasts here use the short
                      // one.

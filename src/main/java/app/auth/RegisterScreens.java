@@ -1,15 +1,14 @@
-package app.components;
+package app.auth;
 
-import app.auth.AuthUiState;
-import app.auth.AuthViewModel;
+import app.components.Helpers;
 import app.screens.FieldUpdater;
 import app.ui.DashboardScreenKt;
 
 import kotlin.jvm.functions.Function0;
 
 /** The app's register form. */
-public final class BorderComposables {
-   private BorderComposables() {
+public final class RegisterScreens {
+   private RegisterScreens() {
    }
 
    /**
@@ -17,7 +16,7 @@ public final class BorderComposables {
     * address, and the submit. onRegistered runs once the new account is logged in. Restart is
     * ScreenLambda kind 1.
     */
-   public static void authForm(Function0 onRegistered, Function0 onBack, AuthViewModel vm, S.q_2 composer, int changed) {
+   public static void RegisterScreen(Function0 onRegistered, Function0 onBack, AuthViewModel vm, S.q_2 composer, int changed) {
       composer.b0(1523186140);
       AuthViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(AuthViewModel.class, composer);
       S.a0_2 uiState = S.RuntimeComposables.collectAsState(model.uiState, composer);
@@ -30,7 +29,7 @@ public final class BorderComposables {
       S.a0_2 address = Helpers.rememberState(composer, 1523187007, "");
       S.a0_2 showPassword = Helpers.rememberState(composer, 1523187008, Boolean.FALSE);
       AuthUiState auth = (AuthUiState) uiState.getValue();
-      S.d_2.e(composer, new app.auth.OnLoggedInSuspend(onRegistered, uiState, null), Boolean.valueOf(auth.loggedIn));
+      S.d_2.e(composer, new OnLoggedInSuspend(onRegistered, uiState, null), Boolean.valueOf(auth.loggedIn));
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       pages.Screens.titled("Register", (Function0) onBack, composer, 0);
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16),

@@ -1,17 +1,15 @@
-// R8-merged class: the library's Modifier.clip and rememberSaveable (Compose stand-ins, marked below)
-// and the app's home and register screens (added with the screens).
+// Compose stand-in for Modifier.clip and rememberSaveable (R8-merged, obfuscated name).
 package R0;
 
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class v_2 {
    private v_2() {
    }
 
-   // library: Modifier.clip(shape); the stand-in draws nothing, so the chain is kept as it is.
+   // Modifier.clip(shape); the stand-in draws nothing, so the chain is kept as it is.
    public static e0.Modifier v(e0.q_2 modifier, Object shape) {
       return modifier instanceof e0.Modifier ? (e0.Modifier) modifier : modifier.then(null);
    }
@@ -27,7 +25,7 @@ public final class v_2 {
       }
    }
 
-   // library: rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered while the
+   // rememberSaveable(inputs, saver, key, init, composer, changed, defaults): remembered while the
    // inputs stay equal (nothing outlives the process, so the saver is not used).
    public static Object e0(Object[] inputs, Object saver, String key, Function0 init, S.q_2 composer, int changed,
          int defaults) {
@@ -39,15 +37,5 @@ public final class v_2 {
       }
       composer.endGroup();
       return ((Saved) slot).value;
-   }
-
-   // The app's register screen.
-   public static void m(Function0 onRegistered, Function0 onBack, app.auth.AuthViewModel vm, S.q_2 composer, int changed) {
-      app.components.BorderComposables.authForm(onRegistered, onBack, vm, composer, changed);
-   }
-
-   // The app's home screen: home.HomeScreens draws it.
-   public static void j(Function1 onRoute, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
-      home.HomeScreens.HomeScreen(onRoute, onLogout, vm, composer, changed);
    }
 }
