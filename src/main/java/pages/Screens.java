@@ -1,5 +1,7 @@
 package pages;
 
+import com.buysalerecharge.newapp.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,10 +73,10 @@ public final class Screens {
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
       titled("Support", onBack, composer, 0);
       // ic_whatsapp, ic_support, ic_landline, ic_notice
-      Helpers.iconLabelButton(2131165332, "WhatsApp", new OpenLinkLambda(context, 0), composer, 48);
-      Helpers.iconLabelButton(2131165327, "Call", new OpenLinkLambda(context, 1), composer, 48);
-      Helpers.iconLabelButton(2131165336, "Dial", new OpenLinkLambda(context, 2), composer, 48);
-      Helpers.iconLabelButton(2131165350, "E-mail", new OpenLinkLambda(context, 4), composer, 48);
+      Helpers.iconLabelButton(R.drawable.ic_whatsapp, "WhatsApp", new OpenLinkLambda(context, 0), composer, 48);
+      Helpers.iconLabelButton(R.drawable.ic_support, "Call", new OpenLinkLambda(context, 1), composer, 48);
+      Helpers.iconLabelButton(R.drawable.ic_landline, "Dial", new OpenLinkLambda(context, 2), composer, 48);
+      Helpers.iconLabelButton(R.drawable.ic_notice, "E-mail", new OpenLinkLambda(context, 4), composer, 48);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {

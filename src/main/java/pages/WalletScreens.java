@@ -1,5 +1,7 @@
 package pages;
 
+import com.buysalerecharge.newapp.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -141,7 +143,7 @@ public final class WalletScreens {
       for (int i = 0; data != null && i < TOTALS.length; i += 2) {
          Double value = (Double) data.get(TOTALS[i]);
          String shown = value == null ? "-" : i == 8 || i == 20 ? String.valueOf(value.intValue()) : "\u20b9" + Formatters.formatAmount(value);
-         DashboardScreenKt.statTile(2131165360, TOTALS[i + 1], shown, AppColors.textPrimary, e0.n_2.b, composer, 0);
+         DashboardScreenKt.statTile(R.drawable.ic_summary, TOTALS[i + 1], shown, AppColors.textPrimary, e0.n_2.b, composer, 0);
       }
       composer.r(false);
       message(null, error, composer);

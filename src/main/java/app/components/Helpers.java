@@ -1,5 +1,7 @@
 package app.components;
 
+import com.buysalerecharge.newapp.R;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -128,9 +130,9 @@ public final class Helpers {
       android.content.Context context = (android.content.Context) S.RuntimeComposables.currentContext(composer);
       ui.Components.layout(y.G_2.a(y.j_2.d, e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
       // ic_whatsapp, ic_support, ic_notice
-      iconLabelButton(2131165332, "WhatsApp", new app.auth.OpenLinkLambda(context, 0), composer, 48);
-      iconLabelButton(2131165327, "Call", new app.auth.OpenLinkLambda(context, 1), composer, 48);
-      iconLabelButton(2131165350, "E-mail", new app.auth.OpenLinkLambda(context, 4), composer, 48);
+      iconLabelButton(R.drawable.ic_whatsapp, "WhatsApp", new app.auth.OpenLinkLambda(context, 0), composer, 48);
+      iconLabelButton(R.drawable.ic_support, "Call", new app.auth.OpenLinkLambda(context, 1), composer, 48);
+      iconLabelButton(R.drawable.ic_notice, "E-mail", new app.auth.OpenLinkLambda(context, 4), composer, 48);
       composer.r(true);
       composer.r(true);
       S.p0_2 scope = composer.v();

@@ -6,6 +6,8 @@ import C.M;
 
 import G.X_2;
 
+import com.buysalerecharge.newapp.R;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.functions.Function0;
@@ -96,21 +98,21 @@ public abstract class DashboardScreenKt {
                 new FeatureCard(
                         "Instant Mobile Recharge",
                         "Prepaid \u00b7 DTH \u00b7 Postpaid at best rates",
-                        2131165345,
+                        R.drawable.ic_mobile_recharge,
                         CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4280120756L)), new l0.u_2(L.d(4283083762L))}),
                         "recharge:mobile"
                 ),
                 new FeatureCard(
                         "Add Money Instantly",
                         "UPI \u00b7 QR \u00b7 Bank transfer 24x7",
-                        2131165301,
+                        R.drawable.ic_add_money,
                         CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4279196819L)), new l0.u_2(L.d(4281239240L))}),
                         "addfund"
                 ),
                 new FeatureCard(
                         "Refer & Earn Rewards",
                         "Invite partners and grow your income",
-                        2131165325,
+                        R.drawable.ic_refer_earn,
                         CollectionsKt.listOf(new l0.u_2[]{new l0.u_2(L.d(4279724456L)), new l0.u_2(L.d(4284856565L))}),
                         "referral"
                 )
@@ -118,57 +120,57 @@ public abstract class DashboardScreenKt {
         L.d(4293324276L);
         // A "\n" inside a label splits it onto two lines in the tile.
         topActions = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Add\nMoney", 2131165301, "addfund"),
-                new GridItem("TXN\nReport", 2131165355, "txns"),
-                new GridItem("Summary", 2131165360, "summary"),
-                new GridItem("Complain\nHistory", 2131165315, "complaints")
+                new GridItem("Add\nMoney", R.drawable.ic_add_money, "addfund"),
+                new GridItem("TXN\nReport", R.drawable.ic_reports, "txns"),
+                new GridItem("Summary", R.drawable.ic_summary, "summary"),
+                new GridItem("Complain\nHistory", R.drawable.ic_complaints, "complaints")
         });
         // Six entries. serviceGrid lays them out as one row of four and one row of two, padded
         // with two empty cells.
         rechargeServices = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Mobile\nRecharge", 2131165345, "recharge:mobile"),
-                new GridItem("DTH\nRecharge", 2131165319, "recharge:dth"),
-                new GridItem("Postpaid", 2131165354, "recharge:postpaid"),
-                new GridItem("Electricity", 2131165320, "recharge:electricity"),
-                new GridItem("Landline", 2131165336, "recharge:landline"),
-                new GridItem("Data Card", 2131165304, "recharge:datarc")
+                new GridItem("Mobile\nRecharge", R.drawable.ic_mobile_recharge, "recharge:mobile"),
+                new GridItem("DTH\nRecharge", R.drawable.ic_dth, "recharge:dth"),
+                new GridItem("Postpaid", R.drawable.ic_postpaid, "recharge:postpaid"),
+                new GridItem("Electricity", R.drawable.ic_electricity, "recharge:electricity"),
+                new GridItem("Landline", R.drawable.ic_landline, "recharge:landline"),
+                new GridItem("Data Card", R.drawable.ic_data_card, "recharge:datarc")
         });
         // Three entries fill one grid row of four, leaving a single empty cell at the end.
         bankingServices = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("AEPS", 2131165302, "service:aeps"),
-                new GridItem("DMT", 2131165316, "service:dmt"),
-                new GridItem("MATM", 2131165342, "service:matm")
+                new GridItem("AEPS", R.drawable.ic_aeps, "service:aeps"),
+                new GridItem("DMT", R.drawable.ic_dmt, "service:dmt"),
+                new GridItem("MATM", R.drawable.ic_matm, "service:matm")
         });
         utilityServices = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Add Fund", 2131165300, "addfund"),
-                new GridItem("Move to\nBank", 2131165346, "withdraw"),
-                new GridItem("Transfer\nto User", 2131165347, "transfer"),
-                new GridItem("PAN Card", 2131165352, "service:pan"),
-                new GridItem("Khata Book", 2131165335, "service:khata"),
-                new GridItem("Payout", 2131165323, "service:payout")
+                new GridItem("Add Fund", R.drawable.ic_add_fund, "addfund"),
+                new GridItem("Move to\nBank", R.drawable.ic_move_to_bank, "withdraw"),
+                new GridItem("Transfer\nto User", R.drawable.ic_transfer, "transfer"),
+                new GridItem("PAN Card", R.drawable.ic_pan_card, "service:pan"),
+                new GridItem("Khata Book", R.drawable.ic_khata_book, "service:khata"),
+                new GridItem("Payout", R.drawable.ic_payout, "service:payout")
         });
         // Eight entries make exactly two full grid rows with no filler cells.
         menuItems = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Wallet", 2131165348, "wallet"),
-                new GridItem("Reports", 2131165355, "reports"),
-                new GridItem("Summary", 2131165360, "summary"),
-                new GridItem("Complaints", 2131165315, "complaints"),
-                new GridItem("Refer &\nEarn", 2131165325, "referral"),
-                new GridItem("Notifications", 2131165350, "notifications"),
-                new GridItem("Favourites", 2131165349, "favourites"),
-                new GridItem("Margins", 2131165314, "margins")
+                new GridItem("Wallet", R.drawable.ic_wallet, "wallet"),
+                new GridItem("Reports", R.drawable.ic_reports, "reports"),
+                new GridItem("Summary", R.drawable.ic_summary, "summary"),
+                new GridItem("Complaints", R.drawable.ic_complaints, "complaints"),
+                new GridItem("Refer &\nEarn", R.drawable.ic_refer_earn, "referral"),
+                new GridItem("Notifications", R.drawable.ic_notice, "notifications"),
+                new GridItem("Favourites", R.drawable.ic_favourites, "favourites"),
+                new GridItem("Margins", R.drawable.ic_margins, "margins")
         });
         walletActions = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Add Money", 2131165301, "addfund"),
-                new GridItem("Payment\nGateway", 2131165353, "gateway"),
-                new GridItem("Ledger", 2131165355, "ledger"),
-                new GridItem("Withdraw", 2131165346, "withdraw")
+                new GridItem("Add Money", R.drawable.ic_add_money, "addfund"),
+                new GridItem("Payment\nGateway", R.drawable.ic_payment_gateway, "gateway"),
+                new GridItem("Ledger", R.drawable.ic_reports, "ledger"),
+                new GridItem("Withdraw", R.drawable.ic_move_to_bank, "withdraw")
         });
         supportItems = CollectionsKt.listOf(new GridItem[]{
-                new GridItem("Complain\nHistory", 2131165315, "complaints"),
-                new GridItem("Support", 2131165327, "support"),
-                new GridItem("Notice", 2131165350, "notifications"),
-                new GridItem("Legal", 2131165355, "terms")
+                new GridItem("Complain\nHistory", R.drawable.ic_complaints, "complaints"),
+                new GridItem("Support", R.drawable.ic_support, "support"),
+                new GridItem("Notice", R.drawable.ic_notice, "notifications"),
+                new GridItem("Legal", R.drawable.ic_reports, "terms")
         });
         CollectionsKt.listOf(new DrawerItem[]{
                 new DrawerItem("Profile", "profile"),
@@ -295,7 +297,7 @@ public abstract class DashboardScreenKt {
             V1_2.b(balance, null, white, R0.A_2.h0(16), null, boldWeight, bodyFont, R0.A_2.g0(0.4), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc30d80, 0, 130834);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, padding));
-            b1_2.a(q0.Painters.painterResource(2131165317, composer), null, androidx.compose.foundation.layout.c_2.k(companion, 13), white, composer, 3504, 0);
+            b1_2.a(q0.Painters.painterResource(R.drawable.ic_balance, composer), null, androidx.compose.foundation.layout.c_2.k(companion, 13), white, composer, 3504, 0);
             // One composer.r(true) follows each node opened with composer.d0(). This one matches
             // the balance segment; the two at the end match the summary box and the outer row.
             composer.r(true);
@@ -321,7 +323,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(boxHash, composer, boxHash, setHash);
             }
             S.d_2.V(composer, setModifier, boxMaterialized);
-            b1_2.a(q0.Painters.painterResource(2131165360, composer), "Summary", androidx.compose.foundation.layout.c_2.k(companion, 22), white, composer,
+            b1_2.a(q0.Painters.painterResource(R.drawable.ic_summary, composer), "Summary", androidx.compose.foundation.layout.c_2.k(companion, 22), white, composer,
                     3504, 0);
             composer.r(true);
             composer.r(true);
@@ -636,8 +638,8 @@ public abstract class DashboardScreenKt {
             // from 0x1c00 by >> 3, and onSetting from 0xe000 by >> 6. The fixed | 0x30 marks the
             // literal label's slot as set. The iconRes slot stays zero, so menuTile asks composer
             // itself.
-            menuTile(2131165326, "Home", onHome, y.I_2.a(1.0F), composer, dirtyAll << 6 & 0x380 | 0x30);
-            menuTile(2131165344, "Menu", onMenu, y.I_2.a(1.0F), composer, dirtyAll << 3 & 0x380 | 0x30);
+            menuTile(R.drawable.ic_home, "Home", onHome, y.I_2.a(1.0F), composer, dirtyAll << 6 & 0x380 | 0x30);
+            menuTile(R.drawable.ic_menu, "Menu", onMenu, y.I_2.a(1.0F), composer, dirtyAll << 3 & 0x380 | 0x30);
             // The Refer & Earn column gets 1.25F, where the four tiles get 1.0F.
             e0.q_2 referModifier = y.I_2.a(1.25F);
             e0.g_2 centerHorizontally = e0.b_2.v;
@@ -687,7 +689,7 @@ public abstract class DashboardScreenKt {
                 E_2.l(circleHash, composer, circleHash, setHash);
             }
             S.d_2.V(composer, setModifier, circleMaterialized);
-            b1_2.a(q0.Painters.painterResource(2131165325, composer), "Refer & Earn", androidx.compose.foundation.layout.c_2.k(companion, topCorner), 0L,
+            b1_2.a(q0.Painters.painterResource(R.drawable.ic_refer_earn, composer), "Refer & Earn", androidx.compose.foundation.layout.c_2.k(companion, topCorner), 0L,
                     composer, 432, 8);
             composer.r(true);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 3));
@@ -697,8 +699,8 @@ public abstract class DashboardScreenKt {
             V1_2.b("Refer & Earn", null, AppColors.secondary, labelSize, null, semiBoldWeight, bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     199686, 3072, 122770);
             composer.r(true);
-            menuTile(2131165314, "Commission", onCommission, y.I_2.a(1.0F), composer, dirtyAll >> 3 & 0x380 | 0x30);
-            menuTile(2131165358, "Settings", onSetting, y.I_2.a(1.0F), composer, dirtyAll >> 6 & 0x380 | 0x30);
+            menuTile(R.drawable.ic_margins, "Commission", onCommission, y.I_2.a(1.0F), composer, dirtyAll >> 3 & 0x380 | 0x30);
+            menuTile(R.drawable.ic_settings, "Settings", onSetting, y.I_2.a(1.0F), composer, dirtyAll >> 6 & 0x380 | 0x30);
             composer.r(true);
             composer.r(true);
         }
@@ -998,12 +1000,12 @@ public abstract class DashboardScreenKt {
             // iconButton reads onClick from slot 0x380. onNotification already sits there,
             // onWhatsapp is shifted down by 3, and onSupport by 6. | 0x30 marks the literal
             // label's slot as set.
-            iconButton(2131165351, "Notifications", onNotification, composer, dirtyAll & 0x380 | 0x30);
+            iconButton(R.drawable.ic_notifications, "Notifications", onNotification, composer, dirtyAll & 0x380 | 0x30);
             float gap = 8;
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, gap));
-            iconButton(2131165332, "WhatsApp", onWhatsapp, composer, dirtyAll >> 3 & 0x380 | 0x30);
+            iconButton(R.drawable.ic_whatsapp, "WhatsApp", onWhatsapp, composer, dirtyAll >> 3 & 0x380 | 0x30);
             y.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(companion, gap));
-            iconButton(2131165327, "Support", onSupport, composer, dirtyAll >> 6 & 0x380 | 0x30);
+            iconButton(R.drawable.ic_support, "Support", onSupport, composer, dirtyAll >> 6 & 0x380 | 0x30);
             composer.r(true);
         }
         p0_2 scope = composer.v();
