@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import viewmodel.FavouritesRepository;
+import viewmodel.FavouritesViewModel;
 import viewmodel.MarginViewModel;
 
 /**
@@ -47,7 +47,7 @@ public final class ClickAction implements Function0 {
                   millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString(), 0, 15));
             return Unit.INSTANCE;
          case 7:
-            ((FavouritesRepository) this.second).remove((FavouriteItem) this.first);
+            ((FavouritesViewModel) this.second).remove((FavouriteItem) this.first);
             return Unit.INSTANCE;
          default:
             ((MarginViewModel) this.first).select((String) this.second);

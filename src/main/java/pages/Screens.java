@@ -227,10 +227,10 @@ public final class Screens {
       }
    }
 
-   public static void FavouritesScreen(Function0 onBack, viewmodel.FavouritesRepository vm, S.q_2 composer, int changed) {
+   public static void FavouritesScreen(Function0 onBack, viewmodel.FavouritesViewModel vm, S.q_2 composer, int changed) {
       // The saved numbers, each with "Remove".
       composer.b0(-546712309);
-      viewmodel.FavouritesRepository model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.FavouritesRepository.class, composer);
+      viewmodel.FavouritesViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(viewmodel.FavouritesViewModel.class, composer);
       java.util.List items = (java.util.List) S.RuntimeComposables.collectAsState(model.items, composer).getValue();
       String failure = (String) S.RuntimeComposables.collectAsState(model.error, composer).getValue();
       ProfileScreens.padded("Favourites", onBack, composer);

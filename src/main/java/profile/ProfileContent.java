@@ -48,7 +48,7 @@ public final class ProfileContent implements Function2 {
             Screens.NotificationsScreen((Function0) this.a, (viewmodel.NotificationsViewModel) this.b, composer, flags);
             return Unit.INSTANCE;
          case 3:
-            Screens.FavouritesScreen((Function0) this.a, (viewmodel.FavouritesRepository) this.b, composer, flags);
+            Screens.FavouritesScreen((Function0) this.a, (viewmodel.FavouritesViewModel) this.b, composer, flags);
             return Unit.INSTANCE;
          case 4:
             Screens.MarginsScreen((Function0) this.a, (viewmodel.MarginViewModel) this.b, composer, flags);

@@ -80,7 +80,7 @@ public final class LoadSuspend extends SuspendLambda implements Function2<Object
          }
          case 3:
          case 4: {
-            FavouritesRepository vm = (FavouritesRepository) this.owner;
+            FavouritesViewModel vm = (FavouritesViewModel) this.owner;
             try {
                if (this.kind == 4) {
                   vm.repository.removeFavourite(((FavouriteItem) this.arg).id);

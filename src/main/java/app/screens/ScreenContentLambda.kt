@@ -42,7 +42,7 @@ import splash.SplashScreens
 import theme.AppColors
 import ui.Components
 import util.Formatters
-import viewmodel.FavouritesRepository
+import viewmodel.FavouritesViewModel
 import viewmodel.MarginUiState
 import viewmodel.MarginViewModel
 import viewmodel.NotificationsUiState
@@ -433,7 +433,7 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
   /**
    * The meaning of first and second depends on kind, and each branch casts them directly, so a
    * mismatched pair throws ClassCastException. 0: route String and an a0_2. 1: S0_2 of UiState and
-   * a t0_2. 2: FavouriteItem and FavouritesRepository. 3: a0_2 loading flag and S0_2 of GatewayRow
+   * a t0_2. 2: FavouriteItem and FavouritesViewModel. 3: a0_2 loading flag and S0_2 of GatewayRow
    * list. 4: MarginViewModel and S0_2 of MarginUiState. 5: S0_2 of NotificationsUiState and
    * NotificationsViewModel. 6: ProfileUser and S0_2 of ProfileUiState. 7: ServiceScreenArgs and an
    * a0_2. Any other kind: two click handlers.
@@ -1056,13 +1056,13 @@ class ScreenContentLambda(@JvmField val first: Any?, @JvmField val kind: Int, @J
           val bold = F_2.q
           composer.Z(-607988605)
           val favouriteChanged = composer.g(favourite)
-          val repo = second as FavouritesRepository
-          // The remove action is rebuilt when either the favourite or the repository reports a
+          val model = second as FavouritesViewModel
+          // The remove action is rebuilt when either the favourite or the view model reports a
           // change, so each row removes its own item.
-          val changed = favouriteChanged or composer.i(repo)
+          val changed = favouriteChanged or composer.i(model)
           var removeAction = composer.P()
           if (changed || removeAction === S.m_2.a) {
-            removeAction = ClickAction(favourite, 7, repo)
+            removeAction = ClickAction(favourite, 7, model)
             composer.j0(removeAction)
           }
           val onRemove = removeAction as () -> Unit

@@ -20,14 +20,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The saved numbers: loads them and removes one; error holds the last failure's message. */
-public final class FavouritesRepository extends ViewModel {
+public final class FavouritesViewModel extends ViewModel {
    public final Repository repository = AppContainer.repository;
    public final MutableStateFlow mutableItems = StateFlowKt.MutableStateFlow(Collections.emptyList());
    public final StateFlow items = FlowKt.asStateFlow(this.mutableItems);
    public final MutableStateFlow mutableError = StateFlowKt.MutableStateFlow(null);
    public final StateFlow error = FlowKt.asStateFlow(this.mutableError);
 
-   public FavouritesRepository() {
+   public FavouritesViewModel() {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSuspend(3, this, null, null));
    }
 
