@@ -37,7 +37,7 @@ public final class Helpers {
       return ((Boolean) state.getValue()).booleanValue();
    }
 
-   /** An icon over its label, tappable as one; restart is TextLambda kind 0. */
+   /** An icon over its label, tappable as one; restart is IconButtonRestartLambda kind 0. */
    public static void iconLabelButton(int iconRes, String label, kotlin.jvm.functions.Function0 onClick, S.q_2 composer, int changed) {
       composer.b0(1379870207);
       e0.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(e0.n_2.b, false, null, onClick, 7), 8);
@@ -50,7 +50,7 @@ public final class Helpers {
       composer.r(true);
       S.p0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new app.auth.TextLambda(iconRes, label, onClick, changed, 0);
+         scope.d = new app.auth.IconButtonRestartLambda(iconRes, label, onClick, changed, 0);
       }
    }
 

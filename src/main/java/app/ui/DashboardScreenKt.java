@@ -37,7 +37,7 @@ import components.GridRestartLambda;
 import components.PlaceholderText;
 import components.TitleRestartLambda;
 
-import app.auth.TextLambda;
+import app.auth.IconButtonRestartLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -338,7 +338,7 @@ public abstract class DashboardScreenKt {
 
     /**
      * Draws a paged strip of promo cards 112 high, then a centered row of indicator dots. onOpen
-     * must be non-null and is handed to each page's content through WalletPageContent.
+     * must be non-null and is handed to each page's content through PromoPageContent.
      */
     public static final void promoCarousel(Function1 onOpen, S.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -421,7 +421,7 @@ public abstract class DashboardScreenKt {
             D0.e_2 setModifier = D0.f_2.c;
             S.d_2.V(composer, setModifier, columnMaterialized);
             e0.q_2 pagerModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 112);
-            a0.a_2 pageContent = a0.f_2.b(959285416, new WalletPageContent(onOpen), composer);
+            a0.a_2 pageContent = a0.f_2.b(959285416, new PromoPageContent(onOpen), composer);
             // indicatorState is the same object as pagerState and is read again for each dot
             // below.
             C.H_2 indicatorState = pagerState;
@@ -1067,7 +1067,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextLambda(iconRes, label, onClick, changed, 1);
+            scope.d = new IconButtonRestartLambda(iconRes, label, onClick, changed, 1);
         }
     }
 
@@ -1300,7 +1300,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionCardContent(text, onClick, usedModifier, enabled, loading, changed);
+            scope.d = new SelectableChipRestartLambda(text, onClick, usedModifier, enabled, loading, changed);
         }
     }
 
@@ -1840,7 +1840,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListItemContent(iconRes, label, value, valueColor, modifier, changed);
+            scope.d = new StatTileRestartLambda(iconRes, label, value, valueColor, modifier, changed);
         }
     }
 

@@ -72,7 +72,7 @@ public final class ScreenContentKt {
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new SettingsRowContent(title, subtitle, badge, onClick, onLongClick, onSecondaryClick, route, changed);
+         scope.d = new SettingsRowRestartLambda(title, subtitle, badge, onClick, onLongClick, onSecondaryClick, route, changed);
       }
    }
 }

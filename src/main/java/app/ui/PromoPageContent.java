@@ -30,10 +30,10 @@ import y.I_2;
  * Page content for the promo HorizontalPager. Each page draws one promo as a Row holding a text
  * Column with an "Explore" chip, followed by the promo image.
  */
-public final class WalletPageContent implements Function4 {
+public final class PromoPageContent implements Function4 {
    public final Function1 onItemClick;
 
-   public WalletPageContent(Function1 onItemClick) {
+   public PromoPageContent(Function1 onItemClick) {
       this.onItemClick = onItemClick;
    }
 

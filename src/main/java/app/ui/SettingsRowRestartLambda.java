@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * incoming changed value is only type-checked, and the stored flags always get bit 1 set before
  * the call.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowRestartLambda implements Function2 {
    public final String title;
    public final String subtitle;
    public final String badge;
@@ -20,7 +20,7 @@ public final class SettingsRowContent implements Function2 {
    public final String route;
    public final int changedFlags;
 
-   public SettingsRowContent(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick, Function0 onSecondaryClick, String route, int changedFlags) {
+   public SettingsRowRestartLambda(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick, Function0 onSecondaryClick, String route, int changedFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.badge = badge;

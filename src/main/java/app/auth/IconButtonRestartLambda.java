@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextLambda implements Function2 {
+public final class IconButtonRestartLambda implements Function2 {
     public final int kind;
     public final int resId;
     public final String text;
     public final Function0 content;
     public final int changed;
 
-    public TextLambda(int resId, String text, Function0 content, int changed, int kind) {
+    public IconButtonRestartLambda(int resId, String text, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.resId = resId;
         this.text = text;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The changed argument is only type-checked, and bit 1 is always set on the stored flags before
  * the call.
  */
-public final class ActionCardContent implements Function2 {
+public final class SelectableChipRestartLambda implements Function2 {
    public final String title;
    public final Function0 onClick;
    public final e0.q_2 modifier;
@@ -17,7 +17,7 @@ public final class ActionCardContent implements Function2 {
    public final boolean selected;
    public final int changedFlags;
 
-   public ActionCardContent(String title, Function0 onClick, e0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
+   public SelectableChipRestartLambda(String title, Function0 onClick, e0.q_2 modifier, boolean enabled, boolean selected, int changedFlags) {
       this.title = title;
       this.onClick = onClick;
       this.modifier = modifier;

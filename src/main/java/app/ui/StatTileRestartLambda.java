@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for statTile that replays the captured icon, texts, amount and modifier. Only the
  * stored flags are used; they always get bit 1 set, and the changed argument is just type-checked.
  */
-public final class ListItemContent implements Function2 {
+public final class StatTileRestartLambda implements Function2 {
    public final int iconRes;
    public final String title;
    public final String subtitle;
@@ -15,7 +15,7 @@ public final class ListItemContent implements Function2 {
    public final e0.q_2 modifier;
    public final int changedFlags;
 
-   public ListItemContent(int iconRes, String title, String subtitle, long amount, e0.q_2 modifier, int changedFlags) {
+   public StatTileRestartLambda(int iconRes, String title, String subtitle, long amount, e0.q_2 modifier, int changedFlags) {
       this.iconRes = iconRes;
       this.title = title;
       this.subtitle = subtitle;
