@@ -35,7 +35,7 @@ public final class ProfileScreens {
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
       // The switch starts from the stored preference.
-      S.a0_2 lockState = app.components.Helpers.rememberState(composer, -851930012, context.getSharedPreferences("bsr_prefs", 0).getBoolean("biometric_enabled", false));
+      S.a0_2 lockState = app.components.Helpers.rememberState(composer, -851930012, context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).getBoolean("biometric_enabled", false));
       padded("Profile", onBack, composer);
       ProfileUiState ui = (ProfileUiState) state.getValue();
       ProfileUser user = ui.profile;

@@ -33,7 +33,7 @@ public final class Actions implements Function0 {
             ((kotlin.jvm.functions.Function0) this.a).invoke();
             return Unit.INSTANCE;
          case 1:
-            ((Context) this.b).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) ((S.a0_2) this.a).getValue())));
+            ((Context) this.b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) ((S.a0_2) this.a).getValue())));
             return Unit.INSTANCE;
          case 2:
             ((Function1) this.a).invoke(this.b);

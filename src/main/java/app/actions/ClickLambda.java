@@ -30,9 +30,9 @@ public final class ClickLambda implements Function0 {
          ((kotlin.jvm.functions.Function1) this.first).invoke(((FeatureCard) this.second).route);
       } else {
          Context context = (Context) this.first;
-         context.getSharedPreferences("bsr_prefs", 0).edit().putBoolean("biometric_enabled", true).apply();
+         context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).edit().putBoolean("biometric_enabled", true).apply();
          ((S.a0_2) this.second).setValue(Boolean.TRUE);
-         Toast.makeText(context, "Biometric lock turned on", 0).show();
+         Toast.makeText(context, "Biometric lock turned on", Toast.LENGTH_SHORT).show();
       }
       return Unit.INSTANCE;
    }

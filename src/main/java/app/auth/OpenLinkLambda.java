@@ -26,13 +26,13 @@ public final class OpenLinkLambda implements Function0 {
                 // Every kind swallows any failure to start the activity, such as no app handling
                 // the intent.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/910000000000")));
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/910000000000")));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
             case 1:
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("tel:+910000000000")));
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("tel:+910000000000")));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
@@ -40,20 +40,20 @@ public final class OpenLinkLambda implements Function0 {
                 // ACTION_DIAL opens the dialer with the number filled in but does not place the
                 // call.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:+910000000000")));
+                    this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+910000000000")));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
             case 3:
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/910000000000")));
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/910000000000")));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;
             default:
                 // ACTION_SENDTO with a mailto URI is offered only to mail apps.
                 try {
-                    this.context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:help@support.example")));
+                    this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:help@support.example")));
                 } catch (Exception ignored) {
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ActionLambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Toast.makeText(this.context, "App lock not turned on", 0).show();
+      Toast.makeText(this.context, "App lock not turned on", Toast.LENGTH_SHORT).show();
       return Unit.INSTANCE;
    }
 }

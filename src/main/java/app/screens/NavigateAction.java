@@ -47,7 +47,7 @@ public final class NavigateAction implements Function0 {
                NavigationActions.resetTo(this.state, "login");
             } else {
                Context context = AppContainer.tokenStore.context;
-               boolean locked = context.getSharedPreferences("bsr_prefs", 0).getBoolean("biometric_enabled", false);
+               boolean locked = context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).getBoolean("biometric_enabled", false);
                NavigationActions.resetTo(this.state, locked ? "lock" : "home");
             }
             return Unit.INSTANCE;

@@ -63,8 +63,8 @@ public final class LazyListContent implements Function1 {
             if (!enabled) {
                state.setValue(Boolean.FALSE);
                Intrinsics.checkNotNullParameter(context, "ctx");
-               context.getSharedPreferences("bsr_prefs", 0).edit().putBoolean("biometric_enabled", false).apply();
-               Toast.makeText(context, "Biometric lock turned off", 0).show();
+               context.getSharedPreferences("bsr_prefs", Context.MODE_PRIVATE).edit().putBoolean("biometric_enabled", false).apply();
+               Toast.makeText(context, "Biometric lock turned off", Toast.LENGTH_SHORT).show();
             } else {
                // Turning the lock on is refused unless an owner activity is present.
                MainActivity activity = (MainActivity) this.owner;
@@ -77,12 +77,12 @@ public final class LazyListContent implements Function1 {
                      // prompt.
                      AppLock.prompt(activity, "Enable app lock", "Confirm fingerprint to turn on", new ClickLambda(context, 5, state), new ActionLambda(1, context));
                   } else {
-                     // Toast length 1 is the long duration; the other toasts here use the short
+                     // This toast is long; the other toasts here use the short
                      // one.
-                     Toast.makeText(context, "Set fingerprint or screen lock in phone settings first", 1).show();
+                     Toast.makeText(context, "Set fingerprint or screen lock in phone settings first", Toast.LENGTH_LONG).show();
                   }
                } else {
-                  Toast.makeText(context, "Biometric not available on this device", 0).show();
+                  Toast.makeText(context, "Biometric not available on this device", Toast.LENGTH_SHORT).show();
                }
             }
 
