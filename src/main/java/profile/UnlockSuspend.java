@@ -1,7 +1,6 @@
 package profile;
 
-import app.core.AppContainer;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +32,7 @@ public final class UnlockSuspend extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AppLock.prompt(this.$activity, "Unlock app", "Confirm fingerprint to continue", this.$onUnlocked, this.$onUsePassword);
       return Unit.INSTANCE;
    }

@@ -1,13 +1,12 @@
 package recharge;
 
-import app.core.AppContainer;
-
 import com.buysalerecharge.newapp.data.model.MarginItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class RechargeSuspend extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       RechargeViewModel vm = (RechargeViewModel) this.owner;
       List<String> operators = ((RechargeUiState) vm.mutableUiState.getValue()).operators;
       try {

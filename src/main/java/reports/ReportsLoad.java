@@ -1,6 +1,5 @@
 package reports;
 
-import app.core.AppContainer;
 import app.lists.ListUiState;
 
 import com.buysalerecharge.newapp.data.model.TxnPage;
@@ -8,6 +7,7 @@ import com.buysalerecharge.newapp.data.model.TxnPage;
 import java.io.IOException;
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ReportsLoad extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.kind == 0) {
          TxnsViewModel vm = (TxnsViewModel) this.owner;
          ListUiState old = (ListUiState) vm.mutableUiState.getValue();

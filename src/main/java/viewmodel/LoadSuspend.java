@@ -1,7 +1,5 @@
 package viewmodel;
 
-import app.core.AppContainer;
-
 import com.buysalerecharge.newapp.data.model.FavouriteItem;
 import com.buysalerecharge.newapp.data.model.NotifItem;
 
@@ -9,6 +7,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +44,7 @@ public final class LoadSuspend extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       switch (this.kind) {
          case 0: {
             MarginViewModel vm = (MarginViewModel) this.owner;

@@ -1,7 +1,6 @@
 package app.auth;
 
-import app.core.AppContainer;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +37,7 @@ public final class LoginWithPasswordLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppContainer.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow state = this.$viewModel.mutableUiState;
         state.setValue(new AuthUiState(true, null, null, false, false));
         try {

@@ -1,10 +1,9 @@
 package app.auth;
 
-import app.core.AppContainer;
-
 import S.S0_2;
 import S.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class OnLoggedInSuspend extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before any state is read.
-        AppContainer.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The callback runs only when state shows loggedIn at that moment; otherwise nothing
         // happens.
         if (((AuthUiState) this.$state.getValue()).loggedIn) {

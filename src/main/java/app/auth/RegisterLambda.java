@@ -1,7 +1,6 @@
 package app.auth;
 
-import app.core.AppContainer;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +35,7 @@ public final class RegisterLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AppContainer.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableStateFlow state = this.$viewModel.mutableUiState;
         String[] v = this.$values;
         state.setValue(new AuthUiState(true, null, null, false, false));

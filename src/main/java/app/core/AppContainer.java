@@ -1,8 +1,7 @@
 package app.core;
 
-import app.data.TokenStore;
-
 import app.data.Repository;
+import app.data.TokenStore;
 
 /** The app's shared objects, filled by MainActivity at start. */
 public final class AppContainer {
@@ -12,10 +11,5 @@ public final class AppContainer {
     public static r0.f_2 visibilityIcon;
 
     private AppContainer() {
-    }
-
-    // Library member (kotlin.ResultKt.throwOnFailure), merged here by R8.
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

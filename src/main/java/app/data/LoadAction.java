@@ -1,9 +1,8 @@
 package app.data;
 
-import app.core.AppContainer;
-
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +31,7 @@ public final class LoadAction extends SuspendLambda implements Function2<Object,
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       try {
          this.vm.data.setValue(this.what == 0 ? Map.of("balance", this.vm.repository.balance()) : this.vm.repository.summary());
          this.vm.error.setValue(null);

@@ -2,8 +2,7 @@ package app.state;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.AppContainer;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +57,7 @@ public final class StateJob extends SuspendLambda implements Function2<Object, O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableStateFlow state = this.vm.uiState;
       try {
          if (this.kind == 0) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +31,7 @@ public final class PagerEffect extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invokeSuspend(Object result) {
-      app.core.AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       if (this.label != 0) {
          int count = this.$pagerState.getPageCount();
          if (count > 0) {

@@ -1,7 +1,6 @@
 package app.withdraw;
 
-import app.core.AppContainer;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -44,7 +43,7 @@ public final class SubmitWithdrawalLambda extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      AppContainer.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableStateFlow state = this.$viewModel.mutableUiState;
       WithdrawUiState old = (WithdrawUiState) state.getValue();
       if (this.$method != null) {
