@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -76,11 +77,11 @@ public final class Backend {
 
     /** Ids of the fund requests still pending, oldest first. */
     public synchronized List<String> pendingFundRequests() {
-        return new ArrayList<>(rules.pendingFunds.keySet());
+        return new ArrayList<>(rules.pendingFundRequests.keySet());
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        int code = 200;
+        int code = HttpURLConnection.HTTP_OK;
         JSONObject reply;
         try {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -97,7 +98,7 @@ public final class Backend {
             code = f.code;
             reply = message(f.getMessage());
         } catch (Exception e) {
-            code = 500;
+            code = HttpURLConnection.HTTP_INTERNAL_ERROR;
             reply = message("Server error: " + e.getMessage());
         }
         byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);

@@ -1,8 +1,14 @@
 // Stand-in for the real server's data and business rules (part of the backend stand-in): users,
 // sessions, OTPs, wallet ledger, recharges, transfers, withdrawals, fund requests, notifications,
 // favourites, complaints, margins, company banks and news, all in memory. Lists are kept oldest
-// first and replied newest first. Record ids: TXN (recharge, transfer), WD, FR, CMP, L, N, F.
+// first and replied newest first (company banks in stored order). Record ids: TXN (recharge, transfer), WD, FR, CMP,
+// L, N, F, NW.
 package backend;
+
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_CONFLICT;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -11,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -59,7 +66,7 @@ final class Rules {
             this.address = in.optString("address").trim();
             this.salt = salt;
             this.passHash = passHash;
-            // Referral code: up to four letters of the name, then the user id.
+            // Referral code: the first four letters of the name (padded with X), then the user id (at least four digits).
             String letters = (name.replaceAll("[^A-Za-z]", "") + "XXXX").substring(0, 4).toUpperCase(Locale.ROOT);
             this.referralCode = letters + String.format(Locale.ROOT, "%04d", id);
         }
@@ -77,7 +84,7 @@ final class Rules {
     final Map<String, User> sessions = new HashMap<>();
     final Map<String, String> lastOtp = new HashMap<>();
     final Map<String, Long> otpExpiry = new HashMap<>();
-    final Map<String, User> pendingFunds = new LinkedHashMap<>();
+    final Map<String, User> pendingFundRequests = new LinkedHashMap<>();
     final List<JSONObject> banks = new ArrayList<>();
     final List<JSONObject> news = new ArrayList<>();
     /** Commission in percent by service type, then operator. */
@@ -90,9 +97,9 @@ final class Rules {
             bank("State Bank of India", "Acme Topup Services Pvt Ltd", "38291047561", "SBIN0001234", "MG Road, Pune", "acmetopup@sbi", true);
             bank("HDFC Bank", "Acme Topup Services Pvt Ltd", "50200012345678", "HDFC0000456", "Camp, Pune", null, false);
             bank("ICICI Bank", "Acme Topup Services Pvt Ltd", "123405006789", "ICIC0000789", null, null, false);
-            news.add(item("Welcome to the partner app", "Recharge, bill payments and wallet in one place."));
-            news.add(item("Higher DTH margins", "DTH commission is up this month for every operator."));
-            news.add(item("Fund requests", "Approved fund requests reach your wallet within 30 minutes on working days."));
+            news.add(newsItem("Welcome to the partner app", "Recharge, bill payments and wallet in one place."));
+            news.add(newsItem("Higher DTH margins", "DTH commission is up this month for every operator."));
+            news.add(newsItem("Fund requests", "Approved fund requests reach your wallet within 30 minutes on working days."));
             margin("mobile", "Airtel", 3.0, "Jio", 2.5, "Vi", 3.5, "BSNL", 4.0);
             margin("dth", "Tata Play", 3.5, "Dish TV", 3.8, "Airtel Digital TV", 3.2, "Sun Direct", 4.0);
             margin("postpaid", "Airtel", 1.0, "Jio", 1.0, "Vi", 1.2);
@@ -104,14 +111,14 @@ final class Rules {
         }
     }
 
-    private void bank(String name, String holder, String no, String ifsc, String branch, String upi, boolean primary)
+    private void bank(String name, String holder, String accountNumber, String ifsc, String branch, String upi, boolean primary)
             throws Exception {
         banks.add(new JSONObject().put("id", banks.size() + 1).put("bankName", name).put("accountHolder", holder)
-                .put("accountNumber", no).put("ifsc", ifsc).put("branch", branch).put("upiId", upi)
+                .put("accountNumber", accountNumber).put("ifsc", ifsc).put("branch", branch).put("upiId", upi)
                 .put("primary", primary).put("note", primary ? "Preferred for IMPS and UPI deposits" : null));
     }
 
-    private JSONObject item(String title, String body) throws Exception {
+    private JSONObject newsItem(String title, String body) throws Exception {
         return new JSONObject().put("id", id("NW")).put("title", title).put("body", body).put("date", now());
     }
 
@@ -134,7 +141,7 @@ final class Rules {
         }
         User u = token == null ? null : sessions.get(token);
         if (u == null) {
-            throw new Fail(401, "Session expired, please log in again");
+            throw new Fail(HTTP_UNAUTHORIZED, "Session expired, please log in again");
         }
         switch (call) {
             case "GET /api/profile": return new JSONObject().put("user", u.json());
@@ -161,7 +168,7 @@ final class Rules {
             case "GET /api/margins": return margins(in.optString("type"));
             case "GET /api/complaints": return list("complaints", u.complaints, true);
             case "POST /api/complaints": return complaint(u, in);
-            default: throw new Fail(404, "Unknown call " + call);
+            default: throw new Fail(HTTP_NOT_FOUND, "Unknown call " + call);
         }
     }
 
@@ -171,35 +178,35 @@ final class Rules {
         String mobile = mobile(in.optString("mobile"));
         String password = in.optString("password");
         if (in.optString("name").isBlank()) {
-            throw new Fail(400, "Enter your name");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter your name");
         }
         if (!in.optString("email").trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new Fail(400, "Enter a valid email");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter a valid email");
         }
         if (in.optString("shopName").isBlank()) {
-            throw new Fail(400, "Enter your shop name");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter your shop name");
         }
         if (password.length() < 6) {
-            throw new Fail(400, "Password must be at least 6 characters");
+            throw new Fail(HTTP_BAD_REQUEST, "Password must be at least 6 characters");
         }
         String pin = in.optString("pincode").trim();
         if (!pin.isEmpty() && !pin.matches("\\d{6}")) {
-            throw new Fail(400, "Enter a valid 6-digit pincode");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter a valid 6-digit pincode");
         }
         if (users.containsKey(mobile)) {
-            throw new Fail(409, "Mobile number already registered");
+            throw new Fail(HTTP_CONFLICT, "Mobile number already registered");
         }
         String salt = Long.toHexString(random.nextLong());
         User u = new User(users.size() + 1, in, salt, hash(salt, password));
         users.put(mobile, u);
-        notify(u, "Welcome", "Your account is created. Complete your KYC to use every service.");
+        addNotification(u, "Welcome", "Your account is created. Complete your KYC to use every service.");
         return session(u, "Registration successful");
     }
 
     private JSONObject sendOtp(JSONObject in) throws Exception {
         String mobile = mobile(in.optString("mobile"));
         if (!users.containsKey(mobile)) {
-            throw new Fail(404, "Mobile number is not registered");
+            throw new Fail(HTTP_NOT_FOUND, "Mobile number is not registered");
         }
         String otp = String.valueOf(100000 + random.nextInt(900000));
         lastOtp.put(mobile, otp);
@@ -213,13 +220,13 @@ final class Rules {
         String otp = lastOtp.get(mobile);
         Long expiry = otpExpiry.get(mobile);
         if (otp == null || expiry == null) {
-            throw new Fail(400, "Request an OTP first");
+            throw new Fail(HTTP_BAD_REQUEST, "Request an OTP first");
         }
         if (System.currentTimeMillis() > expiry) {
-            throw new Fail(400, "OTP expired, request a new one");
+            throw new Fail(HTTP_BAD_REQUEST, "OTP expired, request a new one");
         }
         if (!otp.equals(in.optString("otp").trim())) {
-            throw new Fail(400, "Invalid OTP");
+            throw new Fail(HTTP_BAD_REQUEST, "Invalid OTP");
         }
         otpExpiry.remove(mobile);
         return session(users.get(mobile), "Login successful");
@@ -228,20 +235,17 @@ final class Rules {
     private JSONObject login(JSONObject in) throws Exception {
         User u = users.get(mobile(in.optString("mobile")));
         if (u == null || !u.passHash.equals(hash(u.salt, in.optString("password")))) {
-            throw new Fail(401, "Invalid mobile number or password");
+            throw new Fail(HTTP_UNAUTHORIZED, "Invalid mobile number or password");
         }
         return session(u, "Login successful");
     }
 
     private JSONObject session(User u, String message) throws Exception {
-        byte[] b = new byte[24];
-        random.nextBytes(b);
-        StringBuilder token = new StringBuilder();
-        for (byte x : b) {
-            token.append(String.format("%02x", x));
-        }
-        sessions.put(token.toString(), u);
-        return msg(message).put("token", token.toString()).put("user", u.json());
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        String token = HexFormat.of().formatHex(bytes);
+        sessions.put(token, u);
+        return msg(message).put("token", token).put("user", u.json());
     }
 
     // ---- wallet
@@ -249,83 +253,83 @@ final class Rules {
     double adminCredit(String mobile, double amount, String note) throws Exception {
         User u = users.get(mobile);
         if (u == null) {
-            throw new Fail(404, "No user with mobile " + mobile);
+            throw new Fail(HTTP_NOT_FOUND, "No user with mobile " + mobile);
         }
         if (amount <= 0) {
-            throw new Fail(400, "Amount must be positive");
+            throw new Fail(HTTP_BAD_REQUEST, "Amount must be positive");
         }
         move(u, amount, note == null ? "Wallet credit" : note);
-        notify(u, "Wallet credited", "\u20b9" + money(amount) + " added to your wallet");
+        addNotification(u, "Wallet credited", "\u20b9" + money(amount) + " added to your wallet");
         return u.balance;
     }
 
     void approveFundRequest(String id) throws Exception {
-        User u = pendingFunds.remove(id);
+        User u = pendingFundRequests.remove(id);
         if (u == null) {
-            throw new Fail(404, "No pending fund request " + id);
+            throw new Fail(HTTP_NOT_FOUND, "No pending fund request " + id);
         }
         JSONObject fr = find(u.txns, id);
         fr.put("status", "APPROVED");
         move(u, fr.getDouble("amount"), "Fund request " + id + " approved");
-        notify(u, "Fund request approved", "\u20b9" + money(fr.getDouble("amount")) + " added to your wallet");
+        addNotification(u, "Fund request approved", "\u20b9" + money(fr.getDouble("amount")) + " added to your wallet");
     }
 
     private JSONObject fundRequest(User u, JSONObject in) throws Exception {
         double amount = amount(in);
         String utr = in.optString("utr").trim();
         if (utr.isEmpty()) {
-            throw new Fail(400, "Enter the UTR / reference number");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter the UTR / reference number");
         }
         for (User other : users.values()) {
             for (JSONObject t : other.txns) {
                 if (utr.equalsIgnoreCase(t.optString("utr"))) {
-                    throw new Fail(409, "This UTR is already used");
+                    throw new Fail(HTTP_CONFLICT, "This UTR is already used");
                 }
             }
         }
         String date = in.optString("date").trim();
         JSONObject fr = txn(u, "FR", "FUND_REQUEST", amount, "PENDING").put("utr", utr)
                 .put("depositDate", date.isEmpty() ? now().substring(0, 10) : date).put("remark", in.optString("remark"));
-        pendingFunds.put(fr.getString("id"), u);
+        pendingFundRequests.put(fr.getString("id"), u);
         return msg("Fund request submitted").put("id", fr.getString("id"));
     }
 
     private JSONObject withdraw(User u, JSONObject in) throws Exception {
         double amount = amount(in);
         if (amount < 500) {
-            throw new Fail(400, "Minimum withdrawal is \u20b9500");
+            throw new Fail(HTTP_BAD_REQUEST, "Minimum withdrawal is \u20b9500");
         }
         String bank = in.optString("bankName").trim();
         String account = in.optString("accountNo").trim();
         if (bank.isEmpty() || account.isEmpty()) {
-            throw new Fail(400, "Enter bank name and account number");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter bank name and account number");
         }
-        funds(u, amount);
+        requireFunds(u, amount);
         String method = in.optString("method").isBlank() ? "IMPS" : in.optString("method").trim();
         JSONObject wd = txn(u, "WD", "WITHDRAWAL", amount, "PENDING").put("method", method).put("bankName", bank)
                 .put("accountNo", account).put("remark", in.optString("remark"));
         move(u, -amount, "Withdrawal " + wd.getString("id") + " to " + bank);
-        notify(u, "Withdrawal requested", "\u20b9" + money(amount) + " to " + bank + " is being processed");
+        addNotification(u, "Withdrawal requested", "\u20b9" + money(amount) + " to " + bank + " is being processed");
         return msg("Withdrawal request submitted").put("id", wd.getString("id")).put("balance", u.balance);
     }
 
     private JSONObject transfer(User u, JSONObject in) throws Exception {
         String to = mobile(in.optString("mobile"));
         double amount = amount(in);
-        User r = users.get(to);
-        if (r == null) {
-            throw new Fail(404, "No user with this mobile number");
+        User recipient = users.get(to);
+        if (recipient == null) {
+            throw new Fail(HTTP_NOT_FOUND, "No user with this mobile number");
         }
-        if (r == u) {
-            throw new Fail(400, "You cannot transfer to yourself");
+        if (recipient == u) {
+            throw new Fail(HTTP_BAD_REQUEST, "You cannot transfer to yourself");
         }
-        funds(u, amount);
-        JSONObject out = txn(u, "TXN", "TRANSFER_OUT", amount, "SUCCESS").put("number", to).put("remark", "To " + r.name);
-        txn(r, "TXN", "TRANSFER_IN", amount, "SUCCESS").put("number", u.mobile).put("remark", "From " + u.name);
-        move(u, -amount, "Transfer to " + r.name + " (" + to + ")");
-        move(r, amount, "Transfer from " + u.name + " (" + u.mobile + ")");
-        notify(r, "Money received", "\u20b9" + money(amount) + " received from " + u.name + " (" + u.mobile + ")");
-        return msg("Transferred \u20b9" + money(amount) + " to " + r.name).put("id", out.getString("id")).put("balance", u.balance);
+        requireFunds(u, amount);
+        JSONObject out = txn(u, "TXN", "TRANSFER_OUT", amount, "SUCCESS").put("number", to).put("remark", "To " + recipient.name);
+        txn(recipient, "TXN", "TRANSFER_IN", amount, "SUCCESS").put("number", u.mobile).put("remark", "From " + u.name);
+        move(u, -amount, "Transfer to " + recipient.name + " (" + to + ")");
+        move(recipient, amount, "Transfer from " + u.name + " (" + u.mobile + ")");
+        addNotification(recipient, "Money received", "\u20b9" + money(amount) + " received from " + u.name + " (" + u.mobile + ")");
+        return msg("Transferred \u20b9" + money(amount) + " to " + recipient.name).put("id", out.getString("id")).put("balance", u.balance);
     }
 
     private JSONObject summary(User u) throws Exception {
@@ -339,35 +343,35 @@ final class Rules {
         double funded = 0;
         int recharges = 0;
         int pending = 0;
-        for (JSONObject l : u.ledger) {
-            if ("CREDIT".equals(l.getString("type"))) {
-                credit += l.getDouble("amount");
+        for (JSONObject entry : u.ledger) {
+            if ("CREDIT".equals(entry.getString("type"))) {
+                credit += entry.getDouble("amount");
             } else {
-                debit += l.getDouble("amount");
+                debit += entry.getDouble("amount");
             }
         }
         for (JSONObject t : u.txns) {
-            double a = t.getDouble("amount");
+            double amount = t.getDouble("amount");
             switch (t.getString("type")) {
                 case "RECHARGE":
-                    recharge += a;
+                    recharge += amount;
                     recharges++;
                     commission += t.getDouble("commission");
                     break;
                 case "TRANSFER_OUT":
-                    sent += a;
+                    sent += amount;
                     break;
                 case "TRANSFER_IN":
-                    received += a;
+                    received += amount;
                     break;
                 case "WITHDRAWAL":
-                    withdrawn += a;
+                    withdrawn += amount;
                     break;
                 default:
                     if ("PENDING".equals(t.getString("status"))) {
                         pending++;
                     } else {
-                        funded += a;
+                        funded += amount;
                     }
             }
         }
@@ -382,22 +386,22 @@ final class Rules {
     private JSONObject recharge(User u, JSONObject in) throws Exception {
         String type = in.optString("type").trim().toLowerCase(Locale.ROOT);
         if (!margins.containsKey(type)) {
-            throw new Fail(400, "Unknown service " + type);
+            throw new Fail(HTTP_BAD_REQUEST, "Unknown service " + type);
         }
         String number = in.optString("number").trim();
         String operator = in.optString("operator").trim();
         boolean tenDigits = type.equals("mobile") || type.equals("postpaid") || type.equals("datarc");
         if (tenDigits ? !number.matches("\\d{10}") : !number.matches("[A-Za-z0-9]{4,20}")) {
-            throw new Fail(400, tenDigits ? "Enter a valid 10-digit number" : "Enter a valid number");
+            throw new Fail(HTTP_BAD_REQUEST, tenDigits ? "Enter a valid 10-digit number" : "Enter a valid number");
         }
         if (operator.isEmpty()) {
-            throw new Fail(400, "Select an operator");
+            throw new Fail(HTTP_BAD_REQUEST, "Select an operator");
         }
         double amount = amount(in);
         if (amount < 10) {
-            throw new Fail(400, "Minimum amount is \u20b910");
+            throw new Fail(HTTP_BAD_REQUEST, "Minimum amount is \u20b910");
         }
-        funds(u, amount);
+        requireFunds(u, amount);
         // The commission earned is recorded with the recharge (settled apart from the wallet).
         double commission = round(amount * margins.get(type).getOrDefault(operator, 0.0) / 100);
         JSONObject t = txn(u, "TXN", "RECHARGE", amount, "SUCCESS").put("service", type).put("number", number)
@@ -411,7 +415,7 @@ final class Rules {
             u.favs.add(new JSONObject().put("id", id("F")).put("type", type).put("mobile", number).put("operator", operator)
                     .put("nickname", JSONObject.NULL));
         }
-        notify(u, label(type) + " successful", "\u20b9" + money(amount) + " for " + number + " (" + operator + "), ref " + t.getString("id"));
+        addNotification(u, label(type) + " successful", "\u20b9" + money(amount) + " for " + number + " (" + operator + "), ref " + t.getString("id"));
         return msg(label(type) + " successful").put("id", t.getString("id")).put("commission", commission).put("balance", u.balance);
     }
 
@@ -444,7 +448,7 @@ final class Rules {
     private JSONObject removeFavourite(User u, JSONObject in) throws Exception {
         JSONObject f = find(u.favs, in.optString("id"));
         if (f == null) {
-            throw new Fail(404, "Favourite not found");
+            throw new Fail(HTTP_NOT_FOUND, "Favourite not found");
         }
         u.favs.remove(f);
         return msg("Favourite removed");
@@ -454,14 +458,14 @@ final class Rules {
         String txnId = in.optString("txnId").trim();
         String text = in.optString("text").trim();
         if (find(u.txns, txnId) == null) {
-            throw new Fail(404, "No transaction " + txnId);
+            throw new Fail(HTTP_NOT_FOUND, "No transaction " + txnId);
         }
         if (text.isEmpty()) {
-            throw new Fail(400, "Describe the problem");
+            throw new Fail(HTTP_BAD_REQUEST, "Describe the problem");
         }
         for (JSONObject c : u.complaints) {
             if (c.getString("txnId").equals(txnId) && c.getString("status").equals("OPEN")) {
-                throw new Fail(409, "A complaint on this transaction is already open");
+                throw new Fail(HTTP_CONFLICT, "A complaint on this transaction is already open");
             }
         }
         JSONObject c = new JSONObject().put("id", id("CMP")).put("txnId", txnId).put("text", text).put("status", "OPEN")
@@ -471,16 +475,16 @@ final class Rules {
     }
 
     private int unread(User u) {
-        int n = 0;
-        for (JSONObject x : u.notifs) {
-            if (!x.optBoolean("read")) {
-                n++;
+        int count = 0;
+        for (JSONObject notification : u.notifs) {
+            if (!notification.optBoolean("read")) {
+                count++;
             }
         }
-        return n;
+        return count;
     }
 
-    private void notify(User u, String title, String message) throws Exception {
+    private void addNotification(User u, String title, String message) throws Exception {
         u.notifs.add(new JSONObject().put("id", id("N")).put("title", title).put("message", message).put("date", now())
                 .put("read", false));
     }
@@ -501,16 +505,16 @@ final class Rules {
         return t;
     }
 
-    private static void funds(User u, double amount) throws Fail {
+    private static void requireFunds(User u, double amount) throws Fail {
         if (u.balance + 1e-9 < amount) {
-            throw new Fail(400, "Insufficient balance (\u20b9" + money(u.balance) + ")");
+            throw new Fail(HTTP_BAD_REQUEST, "Insufficient balance (\u20b9" + money(u.balance) + ")");
         }
     }
 
     private static double amount(JSONObject in) throws Fail {
         double a = in.optDouble("amount", Double.NaN);
         if (!(a > 0) || Double.isInfinite(a)) {
-            throw new Fail(400, "Enter a valid amount");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter a valid amount");
         }
         return round(a);
     }
@@ -518,7 +522,7 @@ final class Rules {
     private static String mobile(String m) throws Fail {
         m = m.trim();
         if (!m.matches("\\d{10}")) {
-            throw new Fail(400, "Enter a valid 10-digit mobile number");
+            throw new Fail(HTTP_BAD_REQUEST, "Enter a valid 10-digit mobile number");
         }
         return m;
     }
@@ -572,11 +576,6 @@ final class Rules {
     }
 
     private static String hash(String salt, String password) throws Exception {
-        byte[] d = MessageDigest.getInstance("SHA-256").digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8));
-        StringBuilder s = new StringBuilder();
-        for (byte x : d) {
-            s.append(String.format("%02x", x));
-        }
-        return s.toString();
+        return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((salt + ":" + password).getBytes(StandardCharsets.UTF_8)));
     }
 }

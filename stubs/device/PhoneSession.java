@@ -51,7 +51,7 @@ public final class PhoneSession {
             break;
          }
          try {
-            run(line);
+            execute(line);
          } catch (RuntimeException e) {
             System.out.println("! " + e);
          }
@@ -70,7 +70,7 @@ public final class PhoneSession {
       server.stop();
    }
 
-   private void run(String line) {
+   private void execute(String line) {
       MainActivity activity = controller.get();
       S.Node root = activity.composition.root;
       if (line.equals("back")) {

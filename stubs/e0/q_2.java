@@ -23,7 +23,7 @@ public abstract class q_2 implements S.NodeAttr {
       return new Modifier(all);
    }
 
-   /** then, as the decompiled files call it. */
+   /** then (obfuscated name). */
    public Modifier i(Object other) {
       return then(other);
    }

@@ -278,17 +278,17 @@ public final class Repository {
                 }
             }
             int code = c.getResponseCode();
-            String text = read(code < 400 ? c.getInputStream() : c.getErrorStream());
+            String text = read(code < HttpURLConnection.HTTP_BAD_REQUEST ? c.getInputStream() : c.getErrorStream());
             JSONObject reply;
             try {
                 reply = text.isBlank() ? new JSONObject() : new JSONObject(text);
             } catch (JSONException e) {
                 throw new IOException("Unexpected reply from the server (" + code + ")");
             }
-            if (code == 401) {
+            if (code == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 tokenStore.clear();
             }
-            if (code >= 400) {
+            if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw new IOException(reply.optString("message", "Request failed (" + code + ")"));
             }
             return reply;
