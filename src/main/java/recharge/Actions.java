@@ -30,7 +30,7 @@ public final class Actions implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            ((kotlin.jvm.functions.Function0) this.a).invoke();
+            ((Function0) this.a).invoke();
             return Unit.INSTANCE;
          case 1:
             ((Context) this.b).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) ((S.a0_2) this.a).getValue())));

@@ -13,21 +13,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The loads and sends, by kind: 1 the operators of type arg (the backend's margin rows);
- * 2 the recharge of type arg with form (number, operator, amount), busy while it runs. A failure leaves the
+ * The loads and sends, by kind: 1 the operators of operatorType (the backend's margin rows);
+ * 2 the recharge of operatorType with form (number, operator, amount), busy while it runs. A failure leaves the
  * server's reason in the state.
  */
 public final class RechargeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object owner;
-   public final String arg;
+   public final String operatorType;
    public final String[] form;
 
-   public RechargeSuspend(int kind, Object owner, String arg, String[] form, Continuation completion) {
+   public RechargeSuspend(int kind, Object owner, String operatorType, String[] form, Continuation completion) {
       super(2, completion);
       this.kind = kind;
       this.owner = owner;
-      this.arg = arg;
+      this.operatorType = operatorType;
       this.form = form;
    }
 
@@ -38,7 +38,7 @@ public final class RechargeSuspend extends SuspendLambda implements Function2<Ob
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      return new RechargeSuspend(this.kind, this.owner, this.arg, this.form, completion);
+      return new RechargeSuspend(this.kind, this.owner, this.operatorType, this.form, completion);
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class RechargeSuspend extends SuspendLambda implements Function2<Ob
       try {
          if (this.kind == 1) {
             List<String> names = new ArrayList<>();
-            for (MarginItem item : vm.repository.margins(this.arg)) {
+            for (MarginItem item : vm.repository.margins(this.operatorType)) {
                names.add(item.operator);
             }
             vm.mutableUiState.setValue(new RechargeUiState(false, names, null, null));
@@ -61,7 +61,7 @@ public final class RechargeSuspend extends SuspendLambda implements Function2<Ob
             } catch (NumberFormatException e) {
                amount = 0;
             }
-            String message = vm.repository.recharge(this.arg, this.form[0], this.form[1], amount);
+            String message = vm.repository.recharge(this.operatorType, this.form[0], this.form[1], amount);
             vm.mutableUiState.setValue(new RechargeUiState(false, operators, message, null));
          }
       } catch (IOException e) {

@@ -27,26 +27,26 @@ public final class TransactionRowContent implements Function4 {
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       S.q_2 composer = (S.q_2) composerArg;
       String what;
-      String number;
+      String detail;
       String note;
       if (this.kind == 2) {
          LedgerEntry entry = (LedgerEntry) this.items.get(((Number) indexArg).intValue());
          what = entry.description;
-         number = (entry.type.equals("CREDIT") ? "Credit +\u20b9" : "Debit -\u20b9") + util.Formatters.formatAmount(entry.amount);
+         detail = (entry.type.equals("CREDIT") ? "Credit +\u20b9" : "Debit -\u20b9") + util.Formatters.formatAmount(entry.amount);
          note = entry.date + " \u2022 Balance \u20b9" + util.Formatters.formatAmount(entry.balance);
       } else {
          Txn txn = (Txn) this.items.get(((Number) indexArg).intValue());
          what = (txn.service != null ? txn.service.toUpperCase() + " recharge" : txn.type.replace('_', ' ')) + "  \u20b9"
                + util.Formatters.formatAmount(txn.amount);
-         number = txn.number != null ? txn.number + (txn.operator != null ? " \u2022 " + txn.operator : "") : txn.remark;
+         detail = txn.number != null ? txn.number + (txn.operator != null ? " \u2022 " + txn.operator : "") : txn.remark;
          note = txn.date + " \u2022 " + txn.status + " \u2022 " + txn.id;
       }
-      ui.Components.ItemCard(null, null, a0.f_2.b(-1906241123, (Function3) (cardScope, c, ch) -> {
-         S.q_2 inner = (S.q_2) c;
+      ui.Components.ItemCard(null, null, a0.f_2.b(-1906241123, (Function3) (cardScope, cardComposerArg, cardChangedArg) -> {
+         S.q_2 inner = (S.q_2) cardComposerArg;
          P.V1_2.b(what, null, theme.AppColors.textPrimary, R0.A_2.h0(14), null, R0.F_2.p,
                theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131058);
-         if (number != null) {
-            P.V1_2.b(number, null, theme.AppColors.textSecondary, R0.A_2.h0(12), null, null, theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
+         if (detail != null) {
+            P.V1_2.b(detail, null, theme.AppColors.textSecondary, R0.A_2.h0(12), null, null, theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, inner, 0, 0, 131058);
          }
          P.V1_2.b(note, null, theme.AppColors.textHint, R0.A_2.h0(11), null, null,

@@ -1,7 +1,6 @@
 package services;
 
 import app.screens.ScreenContentLambda;
-import app.services.ServiceScreenArgs;
 import app.ui.LazyListContent;
 
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import recharge.ScreenRestart;
+import recharge.ServiceScreenArgs;
 
 import ui.Components;
 

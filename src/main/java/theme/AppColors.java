@@ -2,7 +2,7 @@ package theme;
 
 import l0.L;
 
-/** The app's palette and fonts: every screen's colours come from here. */
+/** The app's palette and fonts, shared by the screens. */
 public final class AppColors {
    public static final long primary = L.d(4280120756L);
    public static final long secondary = L.d(4279196819L);

@@ -32,8 +32,7 @@ public final class LoadSuspend extends SuspendLambda implements Function2<Object
 
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
-      LoadSuspend copy = (LoadSuspend) create(scopeArg, (Continuation) completionArg);
-      copy.invokeSuspend(Unit.INSTANCE);
+      ((LoadSuspend) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
 

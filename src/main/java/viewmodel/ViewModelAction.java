@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelAction implements Function0 {
    public final Object viewModel;
    public final int kind;
-   public final S.a0_2 first;
-   public final S.a0_2 second;
+   public final S.a0_2 txnIdState;
+   public final S.a0_2 textState;
 
    public ViewModelAction(Object viewModel, int kind) {
       this(viewModel, kind, null, null);
    }
 
-   public ViewModelAction(Object viewModel, int kind, S.a0_2 first, S.a0_2 second) {
+   public ViewModelAction(Object viewModel, int kind, S.a0_2 txnIdState, S.a0_2 textState) {
       this.viewModel = viewModel;
       this.kind = kind;
-      this.first = first;
-      this.second = second;
+      this.txnIdState = txnIdState;
+      this.textState = textState;
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class ViewModelAction implements Function0 {
       if (this.kind == 0) {
          ((NotificationsViewModel) this.viewModel).markAllRead();
       } else {
-         ((ComplaintsViewModel) this.viewModel).raise((String) this.first.getValue(), (String) this.second.getValue());
+         ((ComplaintsViewModel) this.viewModel).raise((String) this.txnIdState.getValue(), (String) this.textState.getValue());
       }
       return Unit.INSTANCE;
    }

@@ -23,7 +23,6 @@ import app.screens.ActionLambda;
 import app.screens.ComposableContent;
 import app.services.KeyLambda;
 import app.services.ServiceItemsLambda;
-import app.services.ServiceScreenArgs;
 
 import com.buysalerecharge.newapp.MainActivity;
 
@@ -31,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import profile.AppLock;
+
+import recharge.ServiceScreenArgs;
 
 import rows.TransactionRowContent;
 
