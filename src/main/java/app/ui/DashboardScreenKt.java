@@ -50,10 +50,10 @@ import k.E_2;
 
 import l0.L;
 
-import navigation.ListRestartLambda;
+import navigation.QuickActionRowRestartLambda;
 
 import onboarding.BannerRestartLambda;
-import onboarding.ClickRestartLambda;
+import onboarding.CreateAccountButtonRestartLambda;
 
 import pager.PageCountLambda;
 
@@ -706,7 +706,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileHeaderUpdater(onHome, onMenu, onRefer, onCommission, onSetting, changed, 0);
+            scope.d = new HeaderNavBarRestartLambda(onHome, onMenu, onRefer, onCommission, onSetting, changed, 0);
         }
     }
 
@@ -1010,7 +1010,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileHeaderUpdater(name, role, onNotification, onWhatsapp, onSupport, changed);
+            scope.d = new HeaderNavBarRestartLambda(name, role, onNotification, onWhatsapp, onSupport, changed);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class DashboardScreenKt {
                 boolean recreate = (dirtyAll & 0x70) == 32 | composer.g(item);
                 Object clickHolder = composer.P();
                 if (recreate || clickHolder == S.m_2.a) {
-                    clickHolder = new CardUpdater(onNavigate, item, 0);
+                    clickHolder = new RouteClick(onNavigate, item.route);
                     composer.j0(clickHolder);
                 }
                 Function0 onClick = (Function0) clickHolder;
@@ -1445,7 +1445,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ListRestartLambda(items, onNavigate, changed, 1);
+            scope.d = new QuickActionRowRestartLambda(items, onNavigate, changed, 1);
         }
     }
 
@@ -1600,7 +1600,7 @@ public abstract class DashboardScreenKt {
                     boolean recreate = (dirtyAll & 0x70) == 32 | composer.g(item);
                     Object clickHolder = composer.P();
                     if (recreate || clickHolder == S.m_2.a) {
-                        clickHolder = new CardUpdater(onNavigate, item, 1);
+                        clickHolder = new RouteClick(onNavigate, item.route);
                         composer.j0(clickHolder);
                     }
                     Function0 onClick = (Function0) clickHolder;
@@ -2001,7 +2001,7 @@ public abstract class DashboardScreenKt {
         }
         p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ClickRestartLambda(onClick, changed, 1);
+            scope.d = new CreateAccountButtonRestartLambda(onClick, changed, 1);
         }
     }
 }

@@ -15,7 +15,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.actions.ClickLambda;
-import app.lists.ItemRenderer;
+import app.lists.IndexKeyLambda;
 import app.lists.ListUiState;
 import app.lists.LoadMoreHolder;
 import app.lists.Placeholders;
@@ -109,11 +109,11 @@ public final class LazyListContent implements Function1 {
             List items = (List) this.payload;
             int size = items.size();
             ArrayList list = (ArrayList) items;
-            ItemRenderer renderer = new ItemRenderer(keyLambda, 0, list);
+            IndexKeyLambda itemKey = new IndexKeyLambda(keyLambda, 0, list);
             U_2 itemType = new U_2(6, list);
             TransactionRowContent itemContent = new TransactionRowContent(1, list);
             a0.a_2 composable = new a0.a_2(itemContent, true, -632812321);
-            z.e_2 interval = new z.e_2(renderer, itemType, composable);
+            z.e_2 interval = new z.e_2(itemKey, itemType, composable);
             scope.m.a(size, interval);
             // uiState is read fresh for each check rather than once.
             S0_2 uiState = (S0_2) this.owner;

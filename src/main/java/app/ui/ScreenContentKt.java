@@ -37,13 +37,13 @@ public final class ScreenContentKt {
 
    /**
     * A tappable row: the title, the subtitle under it and the badge at the end when given. A tap runs
-    * onClick, or without one passes route to onLongClick (a navigator); onSecondaryClick, when given,
+    * onClick, or without one passes route to onRoute; onSecondaryClick, when given,
     * is a trailing arrow's tap.
     */
-   public static void settingsRow(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick,
+   public static void settingsRow(String title, String subtitle, String badge, Function0 onClick, Function1 onRoute,
          Function0 onSecondaryClick, String route, S.q_2 composer, int changed) {
       composer.b0(1617434003);
-      Function0 click = onClick != null ? onClick : new RouteClick(onLongClick, route);
+      Function0 click = onClick != null ? onClick : new RouteClick(onRoute, route);
       e0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.a,
             false, null, click, 7), 16, 12);
       Components.layout(y.G_2.a(y.j_2.a, e0.b_2.s, composer, 48), rowModifier, composer);
@@ -72,7 +72,7 @@ public final class ScreenContentKt {
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new SettingsRowRestartLambda(title, subtitle, badge, onClick, onLongClick, onSecondaryClick, route, changed);
+         scope.d = new SettingsRowRestartLambda(title, subtitle, badge, onClick, onRoute, onSecondaryClick, route, changed);
       }
    }
 }

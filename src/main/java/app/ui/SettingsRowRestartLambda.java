@@ -15,17 +15,17 @@ public final class SettingsRowRestartLambda implements Function2 {
    public final String subtitle;
    public final String badge;
    public final Function0 onClick;
-   public final Function1 onLongClick;
+   public final Function1 onRoute;
    public final Function0 onSecondaryClick;
    public final String route;
    public final int changedFlags;
 
-   public SettingsRowRestartLambda(String title, String subtitle, String badge, Function0 onClick, Function1 onLongClick, Function0 onSecondaryClick, String route, int changedFlags) {
+   public SettingsRowRestartLambda(String title, String subtitle, String badge, Function0 onClick, Function1 onRoute, Function0 onSecondaryClick, String route, int changedFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.badge = badge;
       this.onClick = onClick;
-      this.onLongClick = onLongClick;
+      this.onRoute = onRoute;
       this.onSecondaryClick = onSecondaryClick;
       this.route = route;
       this.changedFlags = changedFlags;
@@ -38,7 +38,7 @@ public final class SettingsRowRestartLambda implements Function2 {
       int updatedFlags = S.d_2.updateChangedFlags(this.changedFlags | 1);
       Function0 onSecondaryClick = this.onSecondaryClick;
       String route = this.route;
-      ScreenContentKt.settingsRow(this.title, this.subtitle, this.badge, this.onClick, this.onLongClick, onSecondaryClick, route, composer, updatedFlags);
+      ScreenContentKt.settingsRow(this.title, this.subtitle, this.badge, this.onClick, this.onRoute, onSecondaryClick, route, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

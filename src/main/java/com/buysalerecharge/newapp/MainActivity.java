@@ -31,11 +31,11 @@ public class MainActivity extends Activity {
          finish();
          return Unit.INSTANCE;
       };
-      Function1 navigator = action -> {
+      Function1 setBackAction = action -> {
          backAction = (Function0) action;
          return Unit.INSTANCE;
       };
-      composition = S.Composition.setContent(this, new ScreenHostContent(onBack, navigator, 0));
+      composition = S.Composition.setContent(this, new ScreenHostContent(onBack, setBackAction, 0));
    }
 
    @Override

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda; kind 1 is quickActionRow. */
-public final class ListRestartLambda implements Function2 {
+/** Restart lambda of quickActionRow (kind 1). */
+public final class QuickActionRowRestartLambda implements Function2 {
    public final java.util.List items;
    public final Function1 onNavigate;
    public final int changed;
    public final int kind;
 
-   public ListRestartLambda(java.util.List items, Function1 onNavigate, int changed, int kind) {
+   public QuickActionRowRestartLambda(java.util.List items, Function1 onNavigate, int changed, int kind) {
       this.items = items;
       this.onNavigate = onNavigate;
       this.changed = changed;

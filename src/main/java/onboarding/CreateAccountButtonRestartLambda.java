@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambda; kind 1 is createAccountButton. */
-public final class ClickRestartLambda implements Function2 {
+/** Restart lambda of createAccountButton (kind 1). */
+public final class CreateAccountButtonRestartLambda implements Function2 {
    public final Function0 onClick;
    public final int changed;
    public final int kind;
 
-   public ClickRestartLambda(Function0 onClick, int changed, int kind) {
+   public CreateAccountButtonRestartLambda(Function0 onClick, int changed, int kind) {
       this.onClick = onClick;
       this.changed = changed;
       this.kind = kind;

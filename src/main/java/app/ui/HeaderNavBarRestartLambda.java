@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda with two shapes: kind 0 bottomNavBar (five callbacks), kind 1 profileHeader. */
-public final class ProfileHeaderUpdater implements Function2 {
+public final class HeaderNavBarRestartLambda implements Function2 {
    public final int kind;
    public final String name;
    public final String role;
@@ -16,7 +16,7 @@ public final class ProfileHeaderUpdater implements Function2 {
    public final Function0 fifth;
    public final int changed;
 
-   public ProfileHeaderUpdater(Function0 onHome, Function0 onMenu, Function0 onRefer, Function0 onCommission, Function0 onSetting, int changed, int kind) {
+   public HeaderNavBarRestartLambda(Function0 onHome, Function0 onMenu, Function0 onRefer, Function0 onCommission, Function0 onSetting, int changed, int kind) {
       this.kind = kind;
       this.name = null;
       this.role = null;
@@ -28,7 +28,7 @@ public final class ProfileHeaderUpdater implements Function2 {
       this.changed = changed;
    }
 
-   public ProfileHeaderUpdater(String name, String role, Function0 onNotification, Function0 onWhatsapp, Function0 onSupport, int changed) {
+   public HeaderNavBarRestartLambda(String name, String role, Function0 onNotification, Function0 onWhatsapp, Function0 onSupport, int changed) {
       this.kind = 1;
       this.name = name;
       this.role = role;
