@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import S.a0_2;
 import S.p0_2;
 
+import app.components.Helpers;
 import app.screens.ComposableContent;
 import app.screens.ScreenContentLambda;
 import app.state.StateJob;
@@ -32,19 +33,19 @@ public final class AddFundScreens {
       UiState ui = (UiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
       a0_2 banks = S.RuntimeComposables.collectAsState(model.banks, composer);
       E0.t0_2 clipboard = E0.t0_2.current(composer);
-      a0_2 amount = app.components.Helpers.rememberState(composer, -1530619001, "");
-      a0_2 utr = app.components.Helpers.rememberState(composer, -1530619002, "");
-      a0_2 remark = app.components.Helpers.rememberState(composer, -1530619003, "");
+      a0_2 amount = Helpers.rememberState(composer, -1530619001, "");
+      a0_2 utr = Helpers.rememberState(composer, -1530619002, "");
+      a0_2 remark = Helpers.rememberState(composer, -1530619003, "");
       P.DatePickerState picker = P.DatePickers.rememberDatePickerState(null, composer);
-      WalletScreens.column(composer);
+      Components.column(composer);
       Screens.titled("Add Fund", onBack, composer, 0);
       // The banks' card: a tap on "A/C: ..." copies that account number.
       Components.ItemCard(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), null, a0.f_2.b(-1530618001, new ComposableContent(1,
             new WalletLambda(5, new ScreenContentLambda(banks, 1, clipboard), null, null, null, 0)), composer), composer, 0, 2);
       WalletScreens.text("Fund Request", 15, AppColors.textPrimary, true, composer);
-      WalletScreens.field(amount, 24, "Amount", composer);
-      WalletScreens.field(utr, 18, "UTR / Transaction ID", composer);
-      WalletScreens.field(remark, 25, "Remark", composer);
+      Helpers.field(amount, 24, "Amount", composer);
+      Helpers.field(utr, 18, "UTR / Transaction ID", composer);
+      Helpers.field(remark, 25, "Remark", composer);
       // The deposit date: a tap shows the date picker, OK takes its date.
       Object showPicker = WalletScreens.remember(composer, -1530617001, new StateUpdateAction(model, 1, 2));
       P.V1_2.b(ui.date == null ? "Select deposit date" : "Deposit date: " + ui.date, androidx.compose.foundation.layout.b_2.h(

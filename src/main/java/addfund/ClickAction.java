@@ -18,7 +18,7 @@ import viewmodel.FavouritesViewModel;
 import viewmodel.MarginViewModel;
 
 /**
- * A click on a list item, by kind: 2 copies a company bank's account number (first the clipboard,
+ * A click, by kind: 2 copies a company bank's account number (first the clipboard,
  * second the bank), 3 takes the date picker's date as the fund request's and hides the picker (first
  * the view model, second the picker's state), 7 removes a favourite (first the item, second the view model), 8 picks a margin
  * type (first the view model, second the type).

@@ -33,10 +33,9 @@ public final class HomeScreens {
       ProfileUiState state = (ProfileUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
       ProfileUser user = state.profile;
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
-      Function1 route = (Function1) onRoute;
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      DashboardScreenKt.profileHeader(user != null ? user.name : "-", user != null ? user.role : "-", new RouteClick(route, "notifications"),
-            new Actions(0, new OpenLinkLambda(context, 0), null, null), new RouteClick(route, "support"), composer, 0);
+      Components.column(composer);
+      DashboardScreenKt.profileHeader(user != null ? user.name : "-", user != null ? user.role : "-", new RouteClick(onRoute, "notifications"),
+            new Actions(0, new OpenLinkLambda(context, 0), null, null), new RouteClick(onRoute, "support"), composer, 0);
       composer.Z(-1804210011);
       // The backend's reason when the profile could not be loaded
       if (state.error != null) {
@@ -44,8 +43,8 @@ public final class HomeScreens {
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
       }
       composer.r(false);
-      DashboardScreenKt.showBalanceCard(user != null ? Formatters.formatAmount(user.balance) : "-", new RouteClick(route, "wallet"),
-            new RouteClick(route, "summary"), composer, 0);
+      DashboardScreenKt.showBalanceCard(user != null ? Formatters.formatAmount(user.balance) : "-", new RouteClick(onRoute, "wallet"),
+            new RouteClick(onRoute, "summary"), composer, 0);
       DashboardScreenKt.promoCarousel(onRoute, composer, 0);
       DashboardScreenKt.welcomeBanner(0, composer);
       DashboardScreenKt.quickActionRow(DashboardScreenKt.topActions, onRoute, composer, 0);
@@ -58,8 +57,8 @@ public final class HomeScreens {
       DashboardScreenKt.sectionTitle("Support", null, composer, 0);
       DashboardScreenKt.serviceGrid(DashboardScreenKt.supportItems, onRoute, null, 4, composer, 0);
       // Home is where the user already is
-      DashboardScreenKt.bottomNavBar(new Actions(4, null, null, null), new RouteClick(route, "more"), new RouteClick(route, "referral"),
-            new RouteClick(route, "margins"), new RouteClick(route, "profile"), composer, 0);
+      DashboardScreenKt.bottomNavBar(new Actions(4, null, null, null), new RouteClick(onRoute, "more"), new RouteClick(onRoute, "referral"),
+            new RouteClick(onRoute, "margins"), new RouteClick(onRoute, "profile"), composer, 0);
       composer.r(true);
       S.p0_2 scope = composer.v();
       if (scope != null) {

@@ -58,7 +58,7 @@ public final class ProfileScreens {
             new LazyListContent(context, context instanceof MainActivity ? context : null, lockState, 0), null, true, composer, 0);
       composer.r(true);
       composer.r(true);
-      ScreenContentKt.settingsRow("Logout", null, null, (Function0) onLogout, null, null, null, composer, 6);
+      ScreenContentKt.settingsRow("Logout", null, null, onLogout, null, null, null, composer, 6);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -77,7 +77,7 @@ public final class ProfileScreens {
 
    /** Opens the screen's column with its title bar, then a padded column for its body; the caller closes both. */
    static void padded(String title, Function0 onBack, S.q_2 composer) {
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       Screens.titled(title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), composer);
    }

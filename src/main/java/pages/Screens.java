@@ -26,7 +26,7 @@ import ui.Components;
 
 /**
  * The route map's screens in this package: the title bar they share, the info texts, support, more,
- * and the lock, wallet, report and profile pages, which hand on to their own files.
+ * the lock, the reports and the profile's pages; summary, transfer and withdraw hand on to WalletScreens.
  */
 public final class Screens {
    private Screens() {
@@ -55,7 +55,7 @@ public final class Screens {
    /** A fixed text (terms, privacy, refund, about) under its title. */
    public static void InfoScreen(String title, String body, Function0 onBack, S.q_2 composer, int changed) {
       composer.b0(1193493713);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       titled(title, onBack, composer, 0);
       P.V1_2.b(body, androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), AppColors.textPrimary, A_2.h0(14), null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -70,9 +70,8 @@ public final class Screens {
    public static void SupportScreen(Function0 onBack, S.q_2 composer, int changed) {
       composer.b0(-1054016355);
       Context context = (Context) S.RuntimeComposables.currentContext(composer);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       titled("Support", onBack, composer, 0);
-      // ic_whatsapp, ic_support, ic_landline, ic_notice
       Helpers.iconLabelButton(R.drawable.ic_whatsapp, "WhatsApp", new OpenLinkLambda(context, 0), composer, 48);
       Helpers.iconLabelButton(R.drawable.ic_support, "Call", new OpenLinkLambda(context, 1), composer, 48);
       Helpers.iconLabelButton(R.drawable.ic_landline, "Dial", new OpenLinkLambda(context, 2), composer, 48);
@@ -87,15 +86,15 @@ public final class Screens {
    /** Every place the app goes, then the policies and logout. */
    public static void MoreScreen(Function1 onRoute, Function0 onBack, Function0 onLogout, Object vm, S.q_2 composer, int changed) {
       composer.b0(-218346447);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      ScreenContentKt.screenHost(0, composer, (Function0) onBack, (Function1) onRoute);
+      Components.column(composer);
+      ScreenContentKt.screenHost(0, composer, onBack, onRoute);
       // These rows pass their route to onRoute.
-      ScreenContentKt.settingsRow("Complaints", null, null, null, (Function1) onRoute, null, "complaints", composer, 0);
-      ScreenContentKt.settingsRow("Terms & Conditions", null, null, null, (Function1) onRoute, null, "terms", composer, 0);
-      ScreenContentKt.settingsRow("Privacy Policy", null, null, null, (Function1) onRoute, null, "privacy", composer, 0);
-      ScreenContentKt.settingsRow("Refund Policy", null, null, null, (Function1) onRoute, null, "refund", composer, 0);
-      ScreenContentKt.settingsRow("About Us", null, null, null, (Function1) onRoute, null, "about", composer, 0);
-      ScreenContentKt.settingsRow("Logout", null, null, (Function0) onLogout, null, null, null, composer, 0);
+      ScreenContentKt.settingsRow("Complaints", null, null, null, onRoute, null, "complaints", composer, 0);
+      ScreenContentKt.settingsRow("Terms & Conditions", null, null, null, onRoute, null, "terms", composer, 0);
+      ScreenContentKt.settingsRow("Privacy Policy", null, null, null, onRoute, null, "privacy", composer, 0);
+      ScreenContentKt.settingsRow("Refund Policy", null, null, null, onRoute, null, "refund", composer, 0);
+      ScreenContentKt.settingsRow("About Us", null, null, null, onRoute, null, "about", composer, 0);
+      ScreenContentKt.settingsRow("Logout", null, null, onLogout, null, null, null, composer, 0);
       composer.r(true);
       p0_2 scope = composer.v();
       if (scope != null) {
@@ -103,7 +102,7 @@ public final class Screens {
       }
    }
 
-   // The screens of the wallet, reports and profile issues.
+   // The lock, wallet, report and profile pages.
 
    public static void LockScreen(Function0 onUnlocked, Function0 onUsePassword, S.q_2 composer, int changed) {
       // At start with the app lock on: the biometric prompt; success unlocks, the other way logs out.
@@ -126,7 +125,7 @@ public final class Screens {
       reports.TxnsViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(reports.TxnsViewModel.class, composer);
       S.a0_2 state = S.RuntimeComposables.collectAsState(model.uiState, composer);
       app.lists.ListUiState uiState = (app.lists.ListUiState) state.getValue();
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       titled("Transactions", onBack, composer, 0);
       composer.Z(-1735026170);
       if (uiState.error != null) {
@@ -145,7 +144,7 @@ public final class Screens {
       S.a0_2 rows = S.RuntimeComposables.collectAsState(model.rows, composer);
       S.a0_2 error = S.RuntimeComposables.collectAsState(model.error, composer);
       java.util.List entries = (java.util.List) rows.getValue();
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       titled("Account Ledger", onBack, composer, 0);
       composer.Z(1260713917);
       if ((Boolean) loading.getValue()) {
@@ -155,7 +154,7 @@ public final class Screens {
          Components.EmptyMessage((String) error.getValue(), composer, 0);
       }
       composer.r(false);
-      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), (Function1) scope -> {
+      z.LazyColumnKt.LazyColumn(androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), scope -> {
          z.f_2.I((z.f_2) scope, entries.size(), new a0.a_2(new TransactionRowContent(2, entries), true, 1386245163));
          return Unit.INSTANCE;
       }, composer, 0);
@@ -168,9 +167,7 @@ public final class Screens {
       S.a0_2 loading = S.RuntimeComposables.collectAsState(model.loading, composer);
       S.a0_2 rows = S.RuntimeComposables.collectAsState(model.rows, composer);
       S.a0_2 error = S.RuntimeComposables.collectAsState(model.error, composer);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      titled("Payment History", onBack, composer, 0);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 12), composer);
+      ProfileScreens.padded("Payment History", onBack, composer);
       composer.Z(-402317395);
       if (error.getValue() != null) {
          Components.EmptyMessage((String) error.getValue(), composer, 0);
@@ -275,8 +272,8 @@ public final class Screens {
             : S.RuntimeComposables.viewModel(viewmodel.ComplaintsViewModel.class, composer);
       java.util.List items = (java.util.List) S.RuntimeComposables.collectAsState(model.items, composer).getValue();
       String message = (String) S.RuntimeComposables.collectAsState(model.message, composer).getValue();
-      S.a0_2 txnId = app.components.Helpers.rememberState(composer, -851930013, "");
-      S.a0_2 text = app.components.Helpers.rememberState(composer, -851930014, "");
+      S.a0_2 txnId = Helpers.rememberState(composer, -851930013, "");
+      S.a0_2 text = Helpers.rememberState(composer, -851930014, "");
       ProfileScreens.padded("Complaints", onBack, composer);
       app.ui.DashboardScreenKt.inputField((String) txnId.getValue(), new app.screens.FieldUpdater(18, txnId), "Transaction ID",
             androidx.compose.foundation.layout.c_2.a, null, null, null, null, composer, 0, 0xC0);

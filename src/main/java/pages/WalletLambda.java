@@ -39,7 +39,7 @@ public final class WalletLambda implements Function0, Function1, Function2 {
          ((a0_2) this.a).setValue(this.c);
          ((a0_2) this.b).setValue(false);
       } else {
-         ((kotlin.jvm.functions.Function0) this.a).invoke();
+         ((Function0) this.a).invoke();
       }
       return Unit.INSTANCE;
    }

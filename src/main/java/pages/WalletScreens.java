@@ -13,10 +13,10 @@ import S.p0_2;
 
 import app.auth.PasswordVisibilityLambda;
 import app.auth.SubmitLambda;
+import app.components.Helpers;
 import app.data.DataViewModel;
 import app.data.LoadAction;
 import app.screens.ActionHandler;
-import app.screens.FieldUpdater;
 import app.state.StateJob;
 import app.state.StateSource;
 import app.state.UiState;
@@ -50,7 +50,7 @@ public final class WalletScreens {
       S.d_2.e(composer, new LoadAction(model, 0, null), model);
       Map data = (Map) S.RuntimeComposables.collectAsState(model.data, composer).getValue();
       String error = (String) S.RuntimeComposables.collectAsState(model.error, composer).getValue();
-      column(composer);
+      Components.column(composer);
       Screens.titled("Wallet", onBack, composer, 0);
       Object reload = remember(composer, -1207381001, new StateUpdateAction(model, 0, 1));
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(
@@ -74,16 +74,16 @@ public final class WalletScreens {
       composer.b0(-1207370124);
       WithdrawViewModel model = vm != null ? vm : S.RuntimeComposables.viewModel(WithdrawViewModel.class, composer);
       WithdrawUiState ui = (WithdrawUiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
-      a0_2 amount = app.components.Helpers.rememberState(composer, -1207369001, "");
-      a0_2 method = app.components.Helpers.rememberState(composer, -1207369002, ui.methods.get(0));
-      a0_2 bank = app.components.Helpers.rememberState(composer, -1207369003, "");
-      a0_2 account = app.components.Helpers.rememberState(composer, -1207369004, "");
-      a0_2 remark = app.components.Helpers.rememberState(composer, -1207369005, "");
-      a0_2 expanded = app.components.Helpers.rememberState(composer, -1207369006, false);
-      column(composer);
+      a0_2 amount = Helpers.rememberState(composer, -1207369001, "");
+      a0_2 method = Helpers.rememberState(composer, -1207369002, ui.methods.get(0));
+      a0_2 bank = Helpers.rememberState(composer, -1207369003, "");
+      a0_2 account = Helpers.rememberState(composer, -1207369004, "");
+      a0_2 remark = Helpers.rememberState(composer, -1207369005, "");
+      a0_2 expanded = Helpers.rememberState(composer, -1207369006, false);
+      Components.column(composer);
       Screens.titled("Withdraw", onBack, composer, 0);
       balance(ui.balance, composer);
-      field(amount, 26, "Amount", composer);
+      Helpers.field(amount, 26, "Amount", composer);
       // The method: a tap opens the drop-down of the payout methods.
       Components.layout(y.G_2.a(y.j_2.a, e0.b_2.s, composer, 48), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.g(
             androidx.compose.foundation.layout.c_2.a, false, null, new ActionHandler(10, expanded), 7), 16, 8), composer);
@@ -92,9 +92,9 @@ public final class WalletScreens {
       composer.r(true);
       P.P0_2.DropdownMenu((Boolean) expanded.getValue(), new ActionHandler(12, expanded), null,
             a0.f_2.b(-1207368700, new WalletLambda(6, ui.methods, method, expanded, null, 0), composer), composer, 0);
-      field(bank, 15, "Bank name", composer);
-      field(account, 28, "Account number", composer);
-      field(remark, 27, "Remark", composer);
+      Helpers.field(bank, 15, "Bank name", composer);
+      Helpers.field(account, 28, "Account number", composer);
+      Helpers.field(remark, 27, "Remark", composer);
       Object submit = remember(composer, -1207367011, new SubmitLambda(model, amount, method, bank, account, remark));
       DashboardScreenKt.selectableChip("Withdraw", new WalletLambda(2, submit, null, null, null, 0), androidx.compose.foundation.layout.b_2.g(
             e0.n_2.b, 16), true, ui.busy, composer, 0);
@@ -112,13 +112,13 @@ public final class WalletScreens {
       StateSource model = vm != null ? vm : S.RuntimeComposables.viewModel(StateSource.class, composer);
       S.d_2.e(composer, new StateJob(3, model, null, null, null, null), model);
       UiState ui = (UiState) S.RuntimeComposables.collectAsState(model.uiState, composer).getValue();
-      a0_2 mobile = app.components.Helpers.rememberState(composer, -1207359001, "");
-      a0_2 amount = app.components.Helpers.rememberState(composer, -1207359002, "");
-      column(composer);
+      a0_2 mobile = Helpers.rememberState(composer, -1207359001, "");
+      a0_2 amount = Helpers.rememberState(composer, -1207359002, "");
+      Components.column(composer);
       Screens.titled("Transfer to User", onBack, composer, 0);
       balance(ui.balance, composer);
-      field(mobile, 11, "Mobile number", composer);
-      field(amount, 4, "Amount", composer);
+      Helpers.field(mobile, 11, "Mobile number", composer);
+      Helpers.field(amount, 4, "Amount", composer);
       submit("Transfer", remember(composer, -1207358011, new StateJob(2, model, mobile, amount, null, null)), ui, composer);
       composer.r(true);
       p0_2 scope = composer.v();
@@ -134,7 +134,7 @@ public final class WalletScreens {
       S.d_2.e(composer, new LoadAction(model, 1, null), model);
       Map data = (Map) S.RuntimeComposables.collectAsState(model.data, composer).getValue();
       String error = (String) S.RuntimeComposables.collectAsState(model.error, composer).getValue();
-      column(composer);
+      Components.column(composer);
       Screens.titled("Summary", onBack, composer, 0);
       composer.Z(-1207349001);
       if (data == null && error == null) {
@@ -168,20 +168,9 @@ public final class WalletScreens {
       return remembered;
    }
 
-   /** Opens the screen's column; the caller closes it with composer.r(true). */
-   public static void column(S.q_2 composer) {
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-   }
-
    public static void text(String text, int size, long color, boolean bold, S.q_2 composer) {
       P.V1_2.b(text, androidx.compose.foundation.layout.b_2.h(e0.n_2.b, 16, 4), color, A_2.h0(size), null, bold ? F_2.q : null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-   }
-
-   /** A text field writing its state through FieldUpdater kind. */
-   public static void field(a0_2 state, int kind, String placeholder, S.q_2 composer) {
-      DashboardScreenKt.inputField((String) state.getValue(), new FieldUpdater(kind, state), placeholder, null, null, null, null, null, composer, 0,
-            0xC0);
    }
 
    public static void balance(Double balance, S.q_2 composer) {
@@ -192,7 +181,7 @@ public final class WalletScreens {
       composer.r(false);
    }
 
-   /** The server's answer in green, or the error in red. */
+   /** The server's answer in the accent colour and the error in red, each when there is one. */
    public static void message(String message, String error, S.q_2 composer) {
       composer.Z(-1207339001);
       if (message != null) {

@@ -36,7 +36,7 @@ public final class RechargeScreens {
       }
       // Mobile numbers are 10 digits; the other types take a consumer or subscriber id
       boolean mobile = operatorType.equals("mobile") || operatorType.equals("postpaid") || operatorType.equals("datarc");
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       pages.Screens.titled(title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), composer);
       DashboardScreenKt.inputField((String) number.getValue(), new FieldUpdater(mobile ? 7 : 18, number), mobile ? "Mobile Number" : "Consumer / Subscriber ID",

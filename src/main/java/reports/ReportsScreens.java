@@ -19,7 +19,7 @@ public final class ReportsScreens {
       // The ledger and payment history rows open their routes on the host's back stack, which the
       // activity's back action holds.
       S.a0_2 backStack = ((BackAction) ((MainActivity) S.RuntimeComposables.currentContext(composer)).backAction).backStack;
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       pages.Screens.titled("Reports", onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.h(e0.n_2.b, 16, 8), composer);
       Components.MenuRow(x3.k_2.x(), "Transactions", "Recharges, transfers, withdrawals and fund requests", 0L, onTransactions, composer, 432, 8);

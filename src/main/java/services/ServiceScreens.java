@@ -30,7 +30,7 @@ public final class ServiceScreens {
 
    public static void ServicesScreen(int changed, S.q_2 composer, Function0 onBack, Function1 onRoute) {
       composer.b0(-1437726161);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       pages.Screens.titled("Services", onBack, composer, 0);
       // The rows need no state of their own
       z.LazyColumnKt.LazyColumn(null, new LazyListContent(services, new ServiceScreenArgs(null, "Services", null, onRoute), null, 1), composer, 0);
@@ -51,7 +51,7 @@ public final class ServiceScreens {
       }
       // The link the card opens: the service's page on the partner site
       S.a0_2 link = app.components.Helpers.rememberState(composer, -2012866091, "https://acmetopup.example/services/" + serviceId);
-      Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+      Components.column(composer);
       pages.Screens.titled(args.title, onBack, composer, 0);
       Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(e0.n_2.b, 16), composer);
       new ScreenContentLambda(args, 7, link).invoke(composer, 0);

@@ -44,6 +44,11 @@ public final class Components {
       S.d_2.V(composer, D0.f_2.c, materialized);
    }
 
+   /** Opens the screen's column; the caller closes it with composer.r(true). */
+   public static void column(S.q_2 composer) {
+      layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
+   }
+
    public static void LoadingIndicator(e0.q_2 modifier, S.q_2 composer, int changed) {
       composer.b0(1820931424);
       P.D1_2.a(modifier != null ? modifier : e0.n_2.b, AppColors.primary, 0.0F, 0L, 0, composer, 0, 28);

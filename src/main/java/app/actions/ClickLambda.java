@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Merged click lambdas. Kind 4: a promo page's tap opens the promo's route through onItemClick.
+ * Click lambdas, by kind. Kind 4: a promo page's tap opens the promo's route through onItemClick.
  * Kind 5: the biometric prompt succeeded, so the app lock is turned on (the preference, the switch's
  * state and a toast).
  */

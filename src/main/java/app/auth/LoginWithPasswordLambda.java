@@ -26,8 +26,7 @@ public final class LoginWithPasswordLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        LoginWithPasswordLambda body = (LoginWithPasswordLambda) create(scopeArg, (Continuation) completionArg);
-        return body.invokeSuspend(Unit.INSTANCE);
+        return ((LoginWithPasswordLambda) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,8 +24,7 @@ public final class RegisterLambda extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        RegisterLambda body = (RegisterLambda) create(scopeArg, (Continuation) completionArg);
-        return body.invokeSuspend(Unit.INSTANCE);
+        return ((RegisterLambda) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -30,26 +30,22 @@ public final class RegisterScreens {
       S.a0_2 showPassword = Helpers.rememberState(composer, 1523187008, Boolean.FALSE);
       AuthUiState auth = (AuthUiState) uiState.getValue();
       S.d_2.e(composer, new OnLoggedInSuspend(onRegistered, uiState, null), Boolean.valueOf(auth.loggedIn));
-      ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.c_2.b, composer);
-      pages.Screens.titled("Register", (Function0) onBack, composer, 0);
+      ui.Components.column(composer);
+      pages.Screens.titled("Register", onBack, composer, 0);
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16),
             composer);
-      DashboardScreenKt.inputField((String) name.getValue(), new FieldUpdater(10, name), "Full name", null, null, null, null, null, composer, 0, 0xC0);
-      DashboardScreenKt.inputField((String) mobile.getValue(), new FieldUpdater(11, mobile), "Mobile number", null, null, null, null, null, composer, 0,
-            0xC0);
-      DashboardScreenKt.inputField((String) email.getValue(), new FieldUpdater(16, email), "E-mail", null, null, null, null, null, composer, 0, 0xC0);
-      DashboardScreenKt.inputField((String) shopName.getValue(), new FieldUpdater(15, shopName), "Shop name", null, null, null, null, null, composer, 0,
-            0xC0);
+      Helpers.field(name, 10, "Full name", composer);
+      Helpers.field(mobile, 11, "Mobile number", composer);
+      Helpers.field(email, 16, "E-mail", composer);
+      Helpers.field(shopName, 15, "Shop name", composer);
       // Masked unless the eye has been tapped.
       DashboardScreenKt.inputField((String) password.getValue(), new FieldUpdater(19, password), "Password (6 or more characters)", null, null, null,
             Helpers.booleanValue(showPassword) ? S0.I_2.i : new S0.PasswordVisualTransformation(),
-            a0.f_2.b(-993592713, new app.auth.PasswordVisibilityLambda(1, showPassword), composer), composer, 0, 0);
-      DashboardScreenKt.inputField((String) pincode.getValue(), new FieldUpdater(17, pincode), "Pincode (optional)", null, null, null, null, null,
-            composer, 0, 0xC0);
-      DashboardScreenKt.inputField((String) address.getValue(), new FieldUpdater(25, address), "Address (optional)", null, null, null, null, null,
-            composer, 0, 0xC0);
+            a0.f_2.b(-993592713, new PasswordVisibilityLambda(1, showPassword), composer), composer, 0, 0);
+      Helpers.field(pincode, 17, "Pincode (optional)", composer);
+      Helpers.field(address, 25, "Address (optional)", composer);
       Helpers.authMessage(auth, composer);
-      Helpers.submitText("Create Account", !auth.busy, new app.auth.RegisterSubmit(model, new S.a0_2[] {name, mobile, email, shopName, password, pincode,
+      Helpers.submitText("Create Account", !auth.busy, new RegisterSubmit(model, new S.a0_2[] {name, mobile, email, shopName, password, pincode,
             address}), composer);
       composer.r(true);
       composer.r(true);

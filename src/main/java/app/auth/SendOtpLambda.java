@@ -24,8 +24,7 @@ public final class SendOtpLambda extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        SendOtpLambda body = (SendOtpLambda) create(scopeArg, (Continuation) completionArg);
-        return body.invokeSuspend(Unit.INSTANCE);
+        return ((SendOtpLambda) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class VerifyOtpLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        VerifyOtpLambda body = (VerifyOtpLambda) create(scopeArg, (Continuation) completionArg);
-        return body.invokeSuspend(Unit.INSTANCE);
+        return ((VerifyOtpLambda) create(scopeArg, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,10 +2,8 @@ package app.components;
 
 import com.buysalerecharge.newapp.R;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The app's composables and the index checks R8 merged in.
+ * Shared form composables and state helpers, the login screen, and the index checks of util.collections.ImmutableSubList.
  */
 public final class Helpers {
    private Helpers() {
@@ -30,6 +28,12 @@ public final class Helpers {
       if (index < 0 || index >= size) {
          throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
       }
+   }
+
+   /** A text field writing its state through FieldUpdater kind. */
+   public static void field(S.a0_2 state, int kind, String placeholder, S.q_2 composer) {
+      app.ui.DashboardScreenKt.inputField((String) state.getValue(), new app.screens.FieldUpdater(kind, state), placeholder, null, null, null, null,
+            null, composer, 0, 0xC0);
    }
 
    /** The Boolean a state holds. */
@@ -106,8 +110,7 @@ public final class Helpers {
       ui.Components.layout(y.q_2.a(y.j_2.c, e0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b, 16),
             composer);
       app.ui.DashboardScreenKt.brandLogo(e0.n_2.b, false, 64, composer, 438);
-      app.ui.DashboardScreenKt.inputField((String) mobile.getValue(), new app.screens.FieldUpdater(7, mobile), "Mobile number", null, null, null, null,
-            null, composer, 0, 0xC0);
+      field(mobile, 7, "Mobile number", composer);
       composer.Z(-1290338001);
       if (!otpOn) {
          // Masked unless the eye has been tapped.
@@ -115,8 +118,7 @@ public final class Helpers {
                booleanValue(showPassword) ? S0.I_2.i : new S0.PasswordVisualTransformation(),
                a0.f_2.b(-993592713, new app.auth.PasswordVisibilityLambda(1, showPassword), composer), composer, 0, 0);
       } else if (auth.otpSent) {
-         app.ui.DashboardScreenKt.inputField((String) otp.getValue(), new app.screens.FieldUpdater(9, otp), "6-digit OTP", null, null, null, null,
-               null, composer, 0, 0xC0);
+         field(otp, 9, "6-digit OTP", composer);
       }
       composer.r(false);
       authMessage(auth, composer);
@@ -126,10 +128,9 @@ public final class Helpers {
       P.V1_2.b(otpOn ? "Login with Password" : "Login with OTP", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.g(e0.n_2.b,
             false, null, new app.screens.ActionHandler(10, otpMode), 7), 8), theme.AppColors.primary, R0.A_2.h0(14), null, R0.F_2.o,
             theme.AppColors.bodyFont, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
-      app.ui.DashboardScreenKt.createAccountButton((Function0) onRegister, composer, 0);
+      app.ui.DashboardScreenKt.createAccountButton(onRegister, composer, 0);
       android.content.Context context = (android.content.Context) S.RuntimeComposables.currentContext(composer);
       ui.Components.layout(y.G_2.a(y.j_2.d, e0.b_2.s, composer, 54), androidx.compose.foundation.layout.c_2.a, composer);
-      // ic_whatsapp, ic_support, ic_notice
       iconLabelButton(R.drawable.ic_whatsapp, "WhatsApp", new app.auth.OpenLinkLambda(context, 0), composer, 48);
       iconLabelButton(R.drawable.ic_support, "Call", new app.auth.OpenLinkLambda(context, 1), composer, 48);
       iconLabelButton(R.drawable.ic_notice, "E-mail", new app.auth.OpenLinkLambda(context, 4), composer, 48);

@@ -33,8 +33,8 @@ import org.json.JSONObject;
 
 /**
  * The app's client of the backend: one blocking method per call (run them off the main thread on a
- * phone). A refusal or a network failure throws IOException whose message is the server's message,
- * ready to show. Login, OTP verification and registration keep the session token in the TokenStore.
+ * phone). A refusal or a network failure throws IOException with a message ready to show (on a
+ * refusal, the server's own). Login, OTP verification and registration keep the session token in the TokenStore.
  */
 public final class Repository {
     private final String baseUrl;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Merged no-argument lambdas; kind 1 is the biometric prompt's error or cancel when turning the app lock on. */
+/** No-argument lambdas, by kind; kind 1 is the biometric prompt's error or cancel when turning the app lock on. */
 public final class ActionLambda implements Function0 {
    public final int kind;
    public final Context context;

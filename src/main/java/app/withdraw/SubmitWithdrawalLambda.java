@@ -45,9 +45,8 @@ public final class SubmitWithdrawalLambda extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       MutableStateFlow state = this.$viewModel.mutableUiState;
-      WithdrawUiState old = (WithdrawUiState) state.getValue();
       if (this.$method != null) {
-         state.setValue(WithdrawUiState.copy(old, true, null, null, null, null, 24));
+         state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), true, null, null, null, null, 24));
          try {
             String message = this.$viewModel.repository.requestWithdrawal(this.$amount, this.$method, this.$bankName, this.$accountNo, this.$remark);
             state.setValue(WithdrawUiState.copy((WithdrawUiState) state.getValue(), false, message, null, null, null, 24));

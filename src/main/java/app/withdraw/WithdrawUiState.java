@@ -18,7 +18,7 @@ public final class WithdrawUiState {
       this.methods = methods;
    }
 
-   /** copy$default: a set bit in mask keeps the old value of that property (1 busy ... 16 methods). */
+   /** A copy of state in which a set bit in mask keeps the old value of that property (1 busy ... 16 methods). */
    public static WithdrawUiState copy(WithdrawUiState state, boolean busy, String message, String error, Double balance, List<String> methods, int mask) {
       return new WithdrawUiState((mask & 1) != 0 ? state.busy : busy, (mask & 2) != 0 ? state.message : message, (mask & 4) != 0 ? state.error : error,
             (mask & 8) != 0 ? state.balance : balance, (mask & 16) != 0 ? state.methods : methods);
